@@ -1,0 +1,299 @@
+package app.ads;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
+import android.support.v4.media.session.a0_2;
+import android.util.Log;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.internal.ads.ik1;
+import com.google.android.gms.internal.ads.jk1;
+import com.google.android.gms.internal.ads.k41;
+import com.google.android.gms.internal.ads.q00;
+import com.google.android.gms.internal.ads.r40;
+import com.google.android.gms.internal.ads.u00;
+import com.google.android.gms.internal.ads.v20;
+import com.google.android.gms.internal.ads.x31;
+import com.google.android.gms.internal.ads.xj1;
+import com.google.android.gms.internal.ads.zg0;
+import com.google.android.gms.internal.ads.zq;
+import com.google.android.gms.internal.firebase_auth_api.c8_2;
+import com.google.android.gms.internal.firebase_auth_api.h7_2;
+import com.google.android.gms.internal.measurement.j7_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Set;
+import java.util.StringTokenizer;
+import java.util.regex.Pattern;
+
+import p4.f2_2;
+
+import p6.b3_2;
+import p6.c2_2;
+import p6.i2_2;
+import p6.z2_2;
+
+import w7.r0_2;
+import w7.t0_2;
+
+/**
+ * No instance fields, so every method acts the same whichever of the static instances it is called
+ * on.
+ */
+public final class AdServiceAdapter implements b3.j_2, u9.a_2, Continuation, v20, r40, x31, ik1, h7_2, j0.i_2, r0_2 {
+    public static final AdServiceAdapter analyticsLogger = new AdServiceAdapter();
+    public static final AdServiceAdapter rpcHandler = new AdServiceAdapter();
+    public static final AdServiceAdapter directionalityChecker = new AdServiceAdapter();
+    public static final AdServiceAdapter fileOpener = new AdServiceAdapter();
+    public static final AdServiceAdapter taskResultHandler = new AdServiceAdapter();
+    public static final AdServiceAdapter codecFilter = new AdServiceAdapter();
+    public static final AdServiceAdapter flagReader = new AdServiceAdapter();
+    public static final AdServiceAdapter crashLogger = new AdServiceAdapter();
+    public static final AdServiceAdapter errorReporter = new AdServiceAdapter();
+    public static AdServiceAdapter lastInstance;
+
+    public AdServiceAdapter(int i) {
+    }
+
+    public AdServiceAdapter(f2_2 marker) {
+    }
+
+    public AdServiceAdapter() {
+    }
+
+    /**
+     * Copies the request into a z2_2. A missing birthday becomes -1, and an empty d set becomes
+     * null rather than an empty list. The device counts as a test device if its id appears in the
+     * request's g list or in the global configuration's d list.
+     */
+    public static z2_2 buildAdRequest(Context context, c2_2 adobject) {
+        Bundle bundle;
+        String str;
+        long time;
+        Date birthday = adobject.a;
+        if (birthday != null) {
+            time = birthday.getTime();
+        } else {
+            time = -1;
+        }
+        int gender = adobject.c;
+        Set<String> set = adobject.d;
+        List unmodifiableList = !set.isEmpty() ? Collections.unmodifiableList(new ArrayList(set)) : null;
+        i6.n_2 requestConfiguration = (i6.n_2) i2_2.e().h;
+        zq adUtil = p6.o_2.f.a;
+        String deviceId = zq.l(context);
+        boolean isTestDevice = adobject.g.contains(deviceId);
+        if (!isTestDevice) {
+            requestConfiguration.getClass();
+            // requestConfiguration.getClass() above throws NullPointerException first if the
+            // global configuration is null. The list is copied before the lookup.
+            isTestDevice = new ArrayList(requestConfiguration.d).contains(deviceId);
+        }
+        String name = AdMobAdapter.class.getName();
+        Bundle adapterBundle = adobject.e.getBundle(name);
+        Context applicationContext = context.getApplicationContext();
+        if (applicationContext == null) {
+            bundle = adapterBundle;
+            str = null;
+        } else {
+            String packageName = applicationContext.getPackageName();
+            StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+            // Finds the class that called loadAd on one of the known ad classes.
+            int index = 0;
+            // The search stops at the second-last frame, so the caller frame at index + 1 always
+            // exists. With no matching loadAd frame, the caller stays null.
+            while (true) {
+                StackTraceElement caller = null;
+                int nextIndex = index + 1;
+                if (nextIndex < stackTrace.length) {
+                    StackTraceElement element = stackTrace[index];
+                    String className = element.getClassName();
+                    if (!"loadAd".equalsIgnoreCase(element.getMethodName()) || (!zq.c.equalsIgnoreCase(className) && !zq.d.equalsIgnoreCase(className) && !zq.e.equalsIgnoreCase(className) && !zq.f.equalsIgnoreCase(className) && !zq.g.equalsIgnoreCase(className) && !zq.h.equalsIgnoreCase(className))) {
+                        index = nextIndex;
+                        continue;
+                    } else {
+                        caller = stackTrace[nextIndex];
+                    }
+                } else {
+                    caller = null;
+                }
+                if (caller == null) {
+                    str = null;
+                    break;
+                }
+                str = caller.getClassName();
+                break;
+            }
+            if (packageName == null) {
+                bundle = adapterBundle;
+                str = null;
+            } else {
+                // Keeps at most the first three dot-separated segments, e.g.
+                // "com.example.app.debug" becomes "com.example.app". A name with three or fewer
+                // segments is unchanged.
+                StringTokenizer stringTokenizer = new StringTokenizer(packageName, ".");
+                StringBuilder builder = new StringBuilder();
+                if (stringTokenizer.hasMoreElements()) {
+                    builder.append(stringTokenizer.nextToken());
+                    int remaining = 2;
+                    while (true) {
+                        int current = remaining;
+                        remaining = current - 1;
+                        if (current <= 0 || !stringTokenizer.hasMoreElements()) {
+                            break;
+                        }
+                        builder.append(".");
+                        builder.append(stringTokenizer.nextToken());
+                    }
+                    packageName = builder.toString();
+                }
+                bundle = adapterBundle;
+                // Only a caller outside the app's own package is kept.
+                if (str == null || str.contains(packageName)) {
+                    str = null;
+                }
+            }
+        }
+        boolean neighboringContentUrl = adobject.j;
+        i6.n_2 globalConfiguration = (i6.n_2) i2_2.e().h;
+        // The larger of the request's value and the global value wins. maxConfigTag is never below
+        // -1.
+        int max = Math.max(adobject.f, globalConfiguration.a);
+        int maxConfigTag = Math.max(-1, globalConfiguration.b);
+        // A null c in the global configuration is replaced by an empty string before
+        // Collections.max compares it with null using b3_2.a.
+        return new z2_2(8, time, bundle, gender, unmodifiableList, isTestDevice, max, false, null, null, null, null, adobject.e, adobject.h, Collections.unmodifiableList(new ArrayList(adobject.i)), null, str, neighboringContentUrl, null, maxConfigTag, (String) Collections.max(Arrays.asList(null, globalConfiguration.c == null ? "" : globalConfiguration.c), b3_2.a), new ArrayList(adobject.b), adobject.k, null);
+    }
+
+
+    @Override
+    public void u(boolean z5, Context context, u00 listener) {
+    }
+
+    /**
+     * Reads the current value of flag L on every call, and nothing is cached here.
+     */
+    @Override
+    public Object zza_4() {
+        List flagList = t0_2.a;
+        ((j7_2) com.google.android.gms.internal.measurement.h7_2.b.zza()).getClass();
+        return ((Long) j7_2.L.b()).longValue();
+    }
+
+    @Override
+    public void zza(Object obj) {
+        ((q00) obj).zzb();
+    }
+
+    @Override
+    public void f(Bundle bundle) {
+        // 3 is Log.DEBUG, so the message is only written when debug logging is enabled for this
+        // tag.
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null);
+        }
+    }
+
+    @Override
+    public Class a() {
+        return ParcelFileDescriptor.class;
+    }
+
+    @Override
+    public Object e(File file) throws FileNotFoundException {
+        // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY. A missing file throws
+        // FileNotFoundException.
+        return ParcelFileDescriptor.open(file, 268435456);
+    }
+
+    @Override
+    public void g(Object obj) throws IOException {
+        ((ParcelFileDescriptor) obj).close();
+    }
+
+    @Override
+    public int zza_3(Object obj) {
+        // Returns 1 for codec names starting with "OMX.google" and 0 for every other name.
+        String str = ((xj1) obj).a;
+        Pattern pattern = jk1.a;
+        return str.startsWith("OMX.google") ? 1 : 0;
+    }
+
+
+    @Override
+    public Object b(k7.a_2 primitive) throws GeneralSecurityException {
+        return new zg0((k41) primitive);
+    }
+
+
+    @Override
+    public Object c(s7.s signer) throws GeneralSecurityException {
+        return new a0_2((c8_2) signer);
+    }
+
+
+    /**
+     * Any failure becomes IOException("SERVICE_NOT_AVAILABLE") with the task's exception as the
+     * cause, so callers see one message whatever went wrong.
+     */
+    @Override
+    public Object then(Task task) throws IOException {
+        if (task.isSuccessful()) {
+            return (Bundle) task.getResult();
+        }
+        if (Log.isLoggable("Rpc", 3)) {
+            String valueOf = String.valueOf(task.getException());
+            // 22 is the length of "Error making request: ", so the builder is sized for the whole
+            // message and never grows.
+            Log.d("Rpc", new StringBuilder(valueOf.length() + 22).append("Error making request: ").append(valueOf).toString());
+        }
+        throw new IOException("SERVICE_NOT_AVAILABLE", task.getException());
+    }
+
+    @Override
+    public int d(CharSequence charSequence, int count) {
+        int limit = 0 + count;
+        int result = 2;
+        for (int index = 0; index < limit && result == 2; index++) {
+            byte directionality = Character.getDirectionality(charSequence.charAt(index));
+            j0.k_2 algorithm = j0.l_2.a;
+            // 0 is Character.DIRECTIONALITY_LEFT_TO_RIGHT, and 1 and 2 are the two right-to-left
+            // classes.
+            if (directionality != 0) {
+                if (directionality == 1 || directionality == 2) {
+                    result = 0;
+                    continue;
+                } else {
+                    switch (directionality) {
+                        // 14 and 15 are the left-to-right embedding and override, which fall
+                        // through to result 1. 16 and 17 are their right-to-left counterparts.
+                        case 14:
+                        case 15:
+                            break;
+                        case 16:
+                        case 17:
+                            result = 0;
+                            continue;
+                        default:
+                            // Weak and neutral characters keep result at 2, so the scan continues.
+                            result = 2;
+                            continue;
+                    }
+                }
+            }
+            result = 1;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,318 @@
+package app.ads;
+
+import adclient.ClientCallback;
+import adclient.ClientHandle;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.media.MediaMetadataRetriever;
+
+import com.google.android.gms.internal.ads.ab1;
+import com.google.android.gms.internal.ads.c41;
+import com.google.android.gms.internal.ads.d21;
+import com.google.android.gms.internal.ads.e21;
+import com.google.android.gms.internal.ads.e41;
+import com.google.android.gms.internal.ads.g21;
+import com.google.android.gms.internal.ads.ga1;
+import com.google.android.gms.internal.ads.i31;
+import com.google.android.gms.internal.ads.ik1;
+import com.google.android.gms.internal.ads.jk1;
+import com.google.android.gms.internal.ads.mr0;
+import com.google.android.gms.internal.ads.r81;
+import com.google.android.gms.internal.ads.ty;
+import com.google.android.gms.internal.ads.um0;
+import com.google.android.gms.internal.ads.v20;
+import com.google.android.gms.internal.ads.v31;
+import com.google.android.gms.internal.ads.xj1;
+import com.google.android.gms.internal.ads.zv;
+import com.google.android.gms.internal.firebase_auth_api.dc_2;
+import com.google.android.gms.internal.firebase_auth_api.f7_2;
+import com.google.android.gms.internal.firebase_auth_api.k1_2;
+import com.google.android.gms.internal.firebase_auth_api.m7_2;
+import com.google.android.gms.internal.firebase_auth_api.o7_2;
+import com.google.android.gms.internal.firebase_auth_api.r3_2;
+import com.google.android.gms.internal.firebase_auth_api.s8_2;
+import com.google.android.gms.internal.firebase_auth_api.w6_2;
+import com.google.android.gms.internal.firebase_auth_api.x0_2;
+import com.google.android.gms.internal.firebase_auth_api.x7_2;
+import com.google.android.gms.internal.firebase_auth_api.y7_2;
+import com.google.android.gms.internal.firebase_auth_api.z7_2;
+import com.google.android.gms.internal.measurement.h7_2;
+import com.google.android.gms.internal.measurement.j7_2;
+import com.google.firebase.components.ComponentRegistrar;
+
+import components.Component;
+import components.ComponentProcessor;
+
+import config.FlagSupplier;
+import config.Flags;
+import config.ValueLookup;
+
+import crypto.CryptoSupport;
+
+import enums.EnumOrdinals;
+
+import handlers.Handler;
+
+import java.nio.ByteBuffer;
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import json.JsonReadException;
+import json.JsonReader;
+
+import keys.Key;
+
+import keyset.ParsedKey;
+
+import model.BasicModelLoader;
+import model.ModelLoader;
+import model.ModelLoaderFactory;
+import model.MultiModelLoaderFactory;
+
+import monitoring.TracingFactory;
+
+import parser.ValueParser;
+
+import support.TokenNames;
+
+import values.ScaleXY;
+
+import video.ByteBufferDataSource;
+import video.RetrieverInitializer;
+
+/**
+ * As in CodecHelper, every INSTANCE_ constant and constructor yields an identical object with no
+ * state.
+ */
+public class ParameterParser implements ModelLoaderFactory, RetrieverInitializer, ComponentProcessor, v20, ty,
+        i31, ik1, w6_2, Handler, ValueParser, ValueLookup, FlagSupplier {
+    public static final ParameterParser INSTANCE_A = new ParameterParser();
+    public static final ParameterParser INSTANCE_B = new ParameterParser();
+    public static final ParameterParser INSTANCE_C = new ParameterParser();
+    public static final ParameterParser INSTANCE_D = new ParameterParser();
+    public static final ParameterParser INSTANCE_E = new ParameterParser();
+    public static final ParameterParser INSTANCE_I = new ParameterParser();
+    public static final ParameterParser INSTANCE_J = new ParameterParser();
+    public static final ParameterParser INSTANCE_K = new ParameterParser();
+    public static final ParameterParser INSTANCE_L = new ParameterParser();
+
+    public ParameterParser() {
+
+    }
+
+    @Override
+    public Object get() {
+        List list = Flags.ALL;
+        ((j7_2) h7_2.b.zza()).getClass();
+        return Long.valueOf(((Long) j7_2.a.b()).longValue());
+    }
+
+
+    @Override
+    public ClientHandle zza_2() {
+        // Always null, so callers must handle a missing handle.
+        return null;
+    }
+
+    @Override
+    public void zza(Object obj) {
+        ((ClientCallback) obj).invoke();
+    }
+
+    @Override
+    public ModelLoader build(MultiModelLoaderFactory fileTreeIterator) {
+        return new BasicModelLoader(0);
+    }
+
+    @Override
+    public Key B(o7_2 pbKeyTemplate) throws GeneralSecurityException {
+        // Reading the field forces its class to be initialized.
+        f7_2 serialization = z7_2.a;
+        if (!((m7_2) pbKeyTemplate).a.equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
+            // This throw sits before the try, so it is not converted into
+            // GeneralSecurityException.
+            throw new IllegalArgumentException("Wrong type URL in call to AesCmacParameters.parseParameters");
+        }
+        try {
+            s8_2 aesCmacKey = s8_2.w(((m7_2) pbKeyTemplate).c, x0_2.a);
+            if (aesCmacKey.t() != 0) {
+                throw new GeneralSecurityException("Only version 0 keys are accepted");
+            }
+            r3_2 parameters = new r3_2((um0) null);
+            parameters.b(aesCmacKey.y().f());
+            parameters.f(aesCmacKey.x().t());
+            dc_2 outputPrefixType = ((m7_2) pbKeyTemplate).e;
+            int ordinal = outputPrefixType.ordinal();
+            x7_2 variant;
+            // Each of ordinals 1 to 4 maps to a different variant. Any other ordinal is rejected.
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefixType.zza());
+                        }
+                        variant = x7_2.c;
+                    } else {
+                        variant = x7_2.e;
+                    }
+                } else {
+                    variant = x7_2.d;
+                }
+            } else {
+                variant = x7_2.b;
+            }
+            // The variant must be assigned before l() builds the parameters, or the built
+            // parameters would not carry it.
+            parameters.d = variant;
+            y7_2 aesCmacParameters = parameters.l();
+            r3_2 keyParams = new r3_2(6, 0);
+            keyParams.b = aesCmacParameters;
+            keyParams.c = CryptoSupport.copyBytes(aesCmacKey.y().k());
+            keyParams.d = ((m7_2) pbKeyTemplate).f;
+            return keyParams.k();
+        } catch (k1_2 | IllegalArgumentException e2) {
+            throw new GeneralSecurityException("Parsing AesCmacKey failed");
+        }
+    }
+
+    @Override
+    public String lookup(String str, String str2) {
+        // Always null, whatever key is asked for.
+        return null;
+    }
+
+    @Override
+    public Object parse(JsonReader jsonReader, float scale) throws JsonReadException {
+        // This accepts both a bare pair of numbers and one wrapped in an array. Extra values are
+        // skipped so endArray meets the closing bracket.
+        boolean isArray = jsonReader.peek() == 1;
+        if (isArray) {
+            jsonReader.beginArray();
+        }
+        float x = (float) jsonReader.nextDouble();
+        float y = (float) jsonReader.nextDouble();
+        while (jsonReader.hasNext()) {
+            jsonReader.skipValue();
+        }
+        if (isArray) {
+            jsonReader.endArray();
+        }
+        // Inputs are percentages. For example, 50 and 200 at scale 1 give 0.5 and 2.0.
+        return new ScaleXY((x / 100.0f) * scale, (y / 100.0f) * scale);
+    }
+
+    public ProviderInfo getProviderInfo(ResolveInfo pInfo) {
+        // This always throws; this object never supplies provider info.
+        throw new IllegalStateException("Unable to get provider info prior to API 19");
+    }
+
+    public Signature[] getSignatures(PackageManager pm, String str) throws PackageManager.NameNotFoundException {
+        // Flag 64 is PackageManager.GET_SIGNATURES.
+        return pm.getPackageInfo(str, 64).signatures;
+    }
+
+    public List queryProviders(PackageManager pm, Intent intent) {
+        // This always returns an empty list, without querying the package manager.
+        return Collections.emptyList();
+    }
+
+    @Override
+    public List process(ComponentRegistrar componentRegistrar) {
+        ArrayList arrayList = new ArrayList();
+        for (Component componentRegistrar2 : (List<Component>) componentRegistrar.getComponents()) {
+            String dependency = componentRegistrar2.name;
+            if (dependency != null) {
+                TracingFactory dependency2 = new TracingFactory(dependency, 1, componentRegistrar2);
+                Component componentRegistrar3 = new Component(dependency, componentRegistrar2.providedInterfaces,
+                        componentRegistrar2.dependencies, componentRegistrar2.instantiation, componentRegistrar2.type,
+                        dependency2, componentRegistrar2.publishedEvents);
+                componentRegistrar2 = componentRegistrar3;
+            }
+            arrayList.add(componentRegistrar2);
+        }
+        return arrayList;
+    }
+
+    @Override
+    public void initialize(MediaMetadataRetriever retriever, Object data) {
+        ByteBuffer byteBuffer = (ByteBuffer) data;
+        // The retriever reads from the buffer through ByteBufferDataSource rather than from a
+        // file.
+        retriever.setDataSource(new ByteBufferDataSource(byteBuffer));
+    }
+
+    @Override
+    public ParsedKey t(e41 pbKeyTemplate) throws GeneralSecurityException {
+        // Reading the field forces its class to be initialized.
+        v31 serialization = g21.a;
+        // As above, a wrong type URL escapes as IllegalArgumentException, and ordinals 2 and 4
+        // share e21.c.
+        if (!((c41) pbKeyTemplate).a.equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
+            throw new IllegalArgumentException("Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters");
+        }
+        try {
+            r81 chaCha20Poly1305Key =
+                    r81.y(((c41) pbKeyTemplate).c, ga1.b);
+            if (chaCha20Poly1305Key.v() != 0) {
+                throw new GeneralSecurityException("Only version 0 keys are accepted");
+            }
+            int outputPrefix = ((c41) pbKeyTemplate).e;
+            e21 variant;
+            int prefixOrdinal = EnumOrdinals.ordinal(outputPrefix);
+            if (prefixOrdinal != 1) {
+                if (prefixOrdinal != 2) {
+                    if (prefixOrdinal == 3) {
+                        variant = e21.d;
+                    } else if (prefixOrdinal == 4) {
+                        variant = e21.c;
+                    } else {
+                        throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + um0.a(outputPrefix));
+                    }
+                } else {
+                    variant = e21.c;
+                }
+            } else {
+                variant = e21.b;
+            }
+            return d21.R(
+                    variant,
+                    zv.e(chaCha20Poly1305Key.z().d()),
+                    ((c41) pbKeyTemplate).I);
+        } catch (ab1 e2) {
+            throw new GeneralSecurityException("Parsing XChaCha20Poly1305Key failed");
+        }
+    }
+
+    @Override
+    public int zza_3(Object obj) {
+        xj1 codecInfo = (xj1) obj;
+        Pattern pattern = jk1.a;
+        String name = codecInfo.a;
+        // Names starting with OMX.google or c2.android rank 1 and are checked first. Otherwise,
+        // when mr0.a is at least 26, every name ranks 0. Below that, only
+        // OMX.MTK.AUDIO.DECODER.RAW ranks -1.
+        if (name.startsWith("OMX.google") || name.startsWith("c2.android")) {
+            return 1;
+        }
+        if (mr0.a >= 26) {
+            return 0;
+        }
+        if (!name.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
+            return 0;
+        }
+        return -1;
+    }
+
+    public ParameterParser(int i) {
+    }
+
+    public ParameterParser(TokenNames tokenNames) {
+    }
+}
