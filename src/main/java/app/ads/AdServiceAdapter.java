@@ -24,6 +24,8 @@ import com.google.android.gms.internal.measurement.j7_2;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
+import config.Flags;
+
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -37,6 +39,10 @@ import java.util.Set;
 import java.util.StringTokenizer;
 import java.util.regex.Pattern;
 
+import keys.Key;
+
+import keyset.ParsedKey;
+
 import p4.f2_2;
 
 import p6.b3_2;
@@ -45,7 +51,6 @@ import p6.i2_2;
 import p6.z2_2;
 
 import w7.r0_2;
-import w7.t0_2;
 
 /**
  * No instance fields, so every method acts the same whichever of the static instances it is called
@@ -186,7 +191,7 @@ public final class AdServiceAdapter implements b3.j_2, u9.a_2, Continuation, v20
      */
     @Override
     public Object zza_4() {
-        List flagList = t0_2.a;
+        List flagList = Flags.ALL;
         ((j7_2) com.google.android.gms.internal.measurement.h7_2.b.zza()).getClass();
         return ((Long) j7_2.L.b()).longValue();
     }
@@ -232,13 +237,13 @@ public final class AdServiceAdapter implements b3.j_2, u9.a_2, Continuation, v20
 
 
     @Override
-    public Object b(k7.a_2 primitive) throws GeneralSecurityException {
+    public Object b(ParsedKey primitive) throws GeneralSecurityException {
         return new zg0((k41) primitive);
     }
 
 
     @Override
-    public Object c(s7.s signer) throws GeneralSecurityException {
+    public Object c(Key signer) throws GeneralSecurityException {
         return new a0_2((c8_2) signer);
     }
 

@@ -48,7 +48,13 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import config.Flags;
+
+import crypto.CryptoSupport;
+
 import e3.d0_2;
+
+import enums.EnumOrdinals;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -61,12 +67,15 @@ import java.security.GeneralSecurityException;
 import java.util.List;
 import java.util.concurrent.Executors;
 
+import keys.Key;
+
+import keyset.ParsedKey;
+
 import p4.f2_2;
 
 import s7.z_2;
 
 import w7.r0_2;
-import w7.t0_2;
 
 import x2.e0_2;
 
@@ -118,7 +127,7 @@ public final class ServiceProviderRegistry implements q3.a_2, b3.j_2, d0_2, h4.b
     }
 
     @Override
-    public s7.s B(o7_2 serializedKey) throws GeneralSecurityException {
+    public Key B(o7_2 serializedKey) throws GeneralSecurityException {
         f7_2 hmacSerialization = h8_2.a;
         if (!((m7_2) serializedKey).a.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
             throw new IllegalArgumentException("Wrong type URL in call to HmacProtoSerialization.parseKey");
@@ -137,9 +146,9 @@ public final class ServiceProviderRegistry implements q3.a_2, b3.j_2, d0_2, h4.b
             parametersBuilder.a = keyProto.z().f();
             parametersBuilder.b = keyProto.y().t();
             int hashType = keyProto.y().y();
-            // Only hash type values 3 to 7 are accepted. Subtracting 2 maps them to indexes 1 to
+            // Only hash type values 2 to 6 are accepted. Subtracting 1 maps them to indexes 1 to
             // 5, and anything else throws.
-            int hashIndex = hashType - 2;
+            int hashIndex = hashType - 1;
             e8_2 hashTypeValue = null;
             if (hashIndex != 1) {
                 if (hashIndex != 2) {
@@ -186,7 +195,7 @@ public final class ServiceProviderRegistry implements q3.a_2, b3.j_2, d0_2, h4.b
             g8_2 parameters = parametersBuilder.q();
             r3_2 keyBuilder = new r3_2(8, 0);
             keyBuilder.b = parameters;
-            keyBuilder.c = c2.g_2.u(keyProto.z().k());
+            keyBuilder.c = CryptoSupport.copyBytes(keyProto.z().k());
             // The id requirement comes from the serialized key, not from the key proto.
             keyBuilder.d = ((m7_2) serializedKey).f;
             return keyBuilder.m();
@@ -196,7 +205,7 @@ public final class ServiceProviderRegistry implements q3.a_2, b3.j_2, d0_2, h4.b
     }
 
     @Override
-    public k7.a_2 t(e41 serializedKey) throws GeneralSecurityException {
+    public ParsedKey t(e41 serializedKey) throws GeneralSecurityException {
         v31 serialization = p41.a;
         if (!((c41) serializedKey).a.equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
             throw new IllegalArgumentException("Wrong type URL in call to AesCmacParameters.parseParameters");
@@ -214,7 +223,7 @@ public final class ServiceProviderRegistry implements q3.a_2, b3.j_2, d0_2, h4.b
             parametersBuilder.v(keyProto.z().v());
             int outputPrefixType = ((c41) serializedKey).e;
             // Only indexes 1 to 4 map to a variant, and any other index throws.
-            int prefixIndex = r.h_2.c(outputPrefixType);
+            int prefixIndex = EnumOrdinals.ordinal(outputPrefixType);
             n41 variant = null;
             if (prefixIndex != 1) {
                 if (prefixIndex != 2) {
@@ -256,7 +265,7 @@ public final class ServiceProviderRegistry implements q3.a_2, b3.j_2, d0_2, h4.b
 
     @Override
     public Object zza_4() {
-        List flagList = t0_2.a;
+        List flagList = Flags.ALL;
         ((j7_2) h7_2.b.zza()).getClass();
         // Reads the current value of flag x on every call.
         return ((Long) j7_2.x.b()).longValue();

@@ -1,0 +1,5 @@
+package adclient;
+
+public interface ClientCallback {
+    void invoke();
+}

@@ -1,0 +1,5 @@
+package config;
+
+public interface ValueLookup {
+    String lookup(String key, String defaultValue);
+}

@@ -1,0 +1,5 @@
+package handlers;
+
+public interface Handler {
+    void zza(Object listener);
+}

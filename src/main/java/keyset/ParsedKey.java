@@ -1,0 +1,5 @@
+package keyset;
+
+/** A parsed key of the ad SDK's copy of Tink. */
+public interface ParsedKey {
+}

@@ -1,0 +1,6 @@
+package model;
+
+public final class BasicModelLoader implements ModelLoader {
+    public BasicModelLoader(int unused) {
+    }
+}

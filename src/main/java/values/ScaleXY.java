@@ -1,0 +1,11 @@
+package values;
+
+public final class ScaleXY {
+    public final float scaleX;
+    public final float scaleY;
+
+    public ScaleXY(float scaleX, float scaleY) {
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the ad SDK Tink copy's AES-CMAC parameters builder.
+package com.google.android.gms.internal.ads;
+
+public final class q3_2 {
+    private int keySize;
+    private int tagSize;
+    public n41 d;
+
+    public void q(int keySize) {
+        this.keySize = keySize;
+    }
+
+    public void v(int tagSize) {
+        this.tagSize = tagSize;
+    }
+
+    public o41 y() {
+        return new o41(keySize, tagSize, d);
+    }
+}

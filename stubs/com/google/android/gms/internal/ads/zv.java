@@ -1,0 +1,22 @@
+// Stand-in for the ad SDK Tink copy's byte string: an immutable copy of some bytes.
+package com.google.android.gms.internal.ads;
+
+public final class zv {
+    private final byte[] bytes;
+
+    private zv(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public static zv e(byte[] bytes) {
+        return new zv(bytes.clone());
+    }
+
+    public byte[] d() {
+        return bytes.clone();
+    }
+
+    public int h() {
+        return bytes.length;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a supplier.
+package h4;
+
+public interface b_2 {
+    Object k();
+}
