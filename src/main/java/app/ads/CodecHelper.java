@@ -6,6 +6,7 @@ import android.graphics.PointF;
 import android.media.MediaCodec;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.os.Trace;
 import android.util.Log;
 
 import callbacks.Callback;
@@ -123,9 +124,9 @@ public final class CodecHelper implements Encoder, RetrieverInitializer, EventLi
      */
     public static MediaCodec createCodec(CodecConfiguration codecInfo) throws IOException {
         String name = codecInfo.info.name;
-        com.bumptech.glide.e_2.d("createCodec:" + name);
+        Trace.beginSection("createCodec:" + name);
         MediaCodec codec = MediaCodec.createByCodecName(name);
-        com.bumptech.glide.e_2.o();
+        Trace.endSection();
         return codec;
     }
 
@@ -194,13 +195,13 @@ public final class CodecHelper implements Encoder, RetrieverInitializer, EventLi
         MediaCodec mediaCodec = null;
         try {
             mediaCodec = createCodec(configurationException);
-            com.bumptech.glide.e_2.d("configureCodec");
+            Trace.beginSection("configureCodec");
             // Flag 0 configures a decoder, not an encoder.
             mediaCodec.configure(configurationException.mediaFormat, configurationException.surface, configurationException.crypto, 0);
-            com.bumptech.glide.e_2.o();
-            com.bumptech.glide.e_2.d("startCodec");
+            Trace.endSection();
+            Trace.beginSection("startCodec");
             mediaCodec.start();
-            com.bumptech.glide.e_2.o();
+            Trace.endSection();
             return new SimpleCodecAdapter(mediaCodec);
         } catch (IOException | RuntimeException iOException) {
             if (mediaCodec != null) {

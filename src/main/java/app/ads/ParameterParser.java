@@ -9,6 +9,7 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.media.MediaMetadataRetriever;
+import android.os.Build;
 
 import com.google.android.gms.internal.ads.ab1;
 import com.google.android.gms.internal.ads.c41;
@@ -20,7 +21,6 @@ import com.google.android.gms.internal.ads.ga1;
 import com.google.android.gms.internal.ads.i31;
 import com.google.android.gms.internal.ads.ik1;
 import com.google.android.gms.internal.ads.jk1;
-import com.google.android.gms.internal.ads.mr0;
 import com.google.android.gms.internal.ads.r81;
 import com.google.android.gms.internal.ads.ty;
 import com.google.android.gms.internal.ads.um0;
@@ -296,12 +296,12 @@ public class ParameterParser implements ModelLoaderFactory, RetrieverInitializer
         Pattern pattern = jk1.a;
         String name = codecInfo.a;
         // Names starting with OMX.google or c2.android rank 1 and are checked first. Otherwise,
-        // when mr0.a is at least 26, every name ranks 0. Below that, only
+        // when the SDK level is at least 26, every name ranks 0. Below that, only
         // OMX.MTK.AUDIO.DECODER.RAW ranks -1.
         if (name.startsWith("OMX.google") || name.startsWith("c2.android")) {
             return 1;
         }
-        if (mr0.a >= 26) {
+        if (Build.VERSION.SDK_INT >= 26) {
             return 0;
         }
         if (!name.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
