@@ -8,7 +8,6 @@ import android.util.Log;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.internal.ads.ik1;
-import com.google.android.gms.internal.ads.jk1;
 import com.google.android.gms.internal.ads.k41;
 import com.google.android.gms.internal.ads.q00;
 import com.google.android.gms.internal.ads.r40;
@@ -24,8 +23,6 @@ import com.google.android.gms.internal.measurement.j7_2;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
-import config.Flags;
-
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -37,7 +34,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 import java.util.StringTokenizer;
-import java.util.regex.Pattern;
 
 import keys.Key;
 
@@ -191,7 +187,6 @@ public final class AdServiceAdapter implements b3.j_2, u9.a_2, Continuation, v20
      */
     @Override
     public Object zza_4() {
-        List flagList = Flags.ALL;
         ((j7_2) com.google.android.gms.internal.measurement.h7_2.b.zza()).getClass();
         return ((Long) j7_2.L.b()).longValue();
     }
@@ -231,7 +226,6 @@ public final class AdServiceAdapter implements b3.j_2, u9.a_2, Continuation, v20
     public int zza_3(Object obj) {
         // Returns 1 for codec names starting with "OMX.google" and 0 for every other name.
         String str = ((xj1) obj).a;
-        Pattern pattern = jk1.a;
         return str.startsWith("OMX.google") ? 1 : 0;
     }
 
@@ -272,7 +266,6 @@ public final class AdServiceAdapter implements b3.j_2, u9.a_2, Continuation, v20
         int result = 2;
         for (int index = 0; index < limit && result == 2; index++) {
             byte directionality = Character.getDirectionality(charSequence.charAt(index));
-            j0.k_2 algorithm = j0.l_2.a;
             // 0 is Character.DIRECTIONALITY_LEFT_TO_RIGHT, and 1 and 2 are the two right-to-left
             // classes.
             if (directionality != 0) {

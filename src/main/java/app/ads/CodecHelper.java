@@ -17,20 +17,17 @@ import codec.CodecConfiguration;
 import codec.SimpleCodecAdapter;
 
 import com.google.android.gms.internal.ads.ab1;
-import com.google.android.gms.internal.ads.c21;
 import com.google.android.gms.internal.ads.c41;
 import com.google.android.gms.internal.ads.ck1;
 import com.google.android.gms.internal.ads.e41;
 import com.google.android.gms.internal.ads.ga1;
 import com.google.android.gms.internal.ads.i31;
 import com.google.android.gms.internal.ads.mp0;
-import com.google.android.gms.internal.ads.ot;
 import com.google.android.gms.internal.ads.q2_2;
 import com.google.android.gms.internal.ads.s61;
 import com.google.android.gms.internal.ads.um0;
 import com.google.android.gms.internal.ads.v1_2;
 import com.google.android.gms.internal.ads.v20;
-import com.google.android.gms.internal.ads.v31;
 import com.google.android.gms.internal.ads.y11;
 import com.google.android.gms.internal.ads.z11;
 import com.google.android.gms.internal.ads.zv;
@@ -41,7 +38,6 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
 import config.FlagSupplier;
-import config.Flags;
 
 import crypto.CryptoSupport;
 
@@ -56,9 +52,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import json.JsonReadException;
 import json.JsonReader;
@@ -132,7 +126,6 @@ public final class CodecHelper implements Encoder, RetrieverInitializer, EventLi
 
     @Override
     public Object get() {
-        List list2 = Flags.ALL;
         ((j7_2) com.google.android.gms.internal.measurement.h7_2.b.zza()).getClass();
         return Long.valueOf(((Long) j7_2.w.b()).longValue());
     }
@@ -153,8 +146,6 @@ public final class CodecHelper implements Encoder, RetrieverInitializer, EventLi
 
     @Override
     public com.google.android.gms.internal.ads.g_2[] g(Uri uri, Map map) {
-        int i2 = com.google.android.gms.internal.ads.j_2.a;
-        AtomicInteger atomicInteger = ot.X;
         return new com.google.android.gms.internal.ads.g_2[]{new q2_2(), new v1_2()};
     }
 
@@ -240,8 +231,6 @@ public final class CodecHelper implements Encoder, RetrieverInitializer, EventLi
 
     @Override
     public ParsedKey t(e41 pbKeyTemplate) throws GeneralSecurityException {
-        // Reading the field forces its class to be initialized.
-        v31 serialization = c21.a;
         // This check is outside the try, so a wrong type URL escapes as IllegalArgumentException
         // rather than GeneralSecurityException.
         if (!((c41) pbKeyTemplate).a.equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {

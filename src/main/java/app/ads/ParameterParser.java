@@ -16,20 +16,16 @@ import com.google.android.gms.internal.ads.c41;
 import com.google.android.gms.internal.ads.d21;
 import com.google.android.gms.internal.ads.e21;
 import com.google.android.gms.internal.ads.e41;
-import com.google.android.gms.internal.ads.g21;
 import com.google.android.gms.internal.ads.ga1;
 import com.google.android.gms.internal.ads.i31;
 import com.google.android.gms.internal.ads.ik1;
-import com.google.android.gms.internal.ads.jk1;
 import com.google.android.gms.internal.ads.r81;
 import com.google.android.gms.internal.ads.ty;
 import com.google.android.gms.internal.ads.um0;
 import com.google.android.gms.internal.ads.v20;
-import com.google.android.gms.internal.ads.v31;
 import com.google.android.gms.internal.ads.xj1;
 import com.google.android.gms.internal.ads.zv;
 import com.google.android.gms.internal.firebase_auth_api.dc_2;
-import com.google.android.gms.internal.firebase_auth_api.f7_2;
 import com.google.android.gms.internal.firebase_auth_api.k1_2;
 import com.google.android.gms.internal.firebase_auth_api.m7_2;
 import com.google.android.gms.internal.firebase_auth_api.o7_2;
@@ -39,7 +35,6 @@ import com.google.android.gms.internal.firebase_auth_api.w6_2;
 import com.google.android.gms.internal.firebase_auth_api.x0_2;
 import com.google.android.gms.internal.firebase_auth_api.x7_2;
 import com.google.android.gms.internal.firebase_auth_api.y7_2;
-import com.google.android.gms.internal.firebase_auth_api.z7_2;
 import com.google.android.gms.internal.measurement.h7_2;
 import com.google.android.gms.internal.measurement.j7_2;
 import com.google.firebase.components.ComponentRegistrar;
@@ -48,7 +43,6 @@ import components.Component;
 import components.ComponentProcessor;
 
 import config.FlagSupplier;
-import config.Flags;
 import config.ValueLookup;
 
 import crypto.CryptoSupport;
@@ -62,7 +56,6 @@ import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.regex.Pattern;
 
 import json.JsonReadException;
 import json.JsonReader;
@@ -109,7 +102,6 @@ public class ParameterParser implements ModelLoaderFactory, RetrieverInitializer
 
     @Override
     public Object get() {
-        List list = Flags.ALL;
         ((j7_2) h7_2.b.zza()).getClass();
         return Long.valueOf(((Long) j7_2.a.b()).longValue());
     }
@@ -133,8 +125,6 @@ public class ParameterParser implements ModelLoaderFactory, RetrieverInitializer
 
     @Override
     public Key B(o7_2 pbKeyTemplate) throws GeneralSecurityException {
-        // Reading the field forces its class to be initialized.
-        f7_2 serialization = z7_2.a;
         if (!((m7_2) pbKeyTemplate).a.equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
             // This throw sits before the try, so it is not converted into
             // GeneralSecurityException.
@@ -250,8 +240,6 @@ public class ParameterParser implements ModelLoaderFactory, RetrieverInitializer
 
     @Override
     public ParsedKey t(e41 pbKeyTemplate) throws GeneralSecurityException {
-        // Reading the field forces its class to be initialized.
-        v31 serialization = g21.a;
         // As above, a wrong type URL escapes as IllegalArgumentException, and ordinals 2 and 4
         // share e21.c.
         if (!((c41) pbKeyTemplate).a.equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
@@ -293,7 +281,6 @@ public class ParameterParser implements ModelLoaderFactory, RetrieverInitializer
     @Override
     public int zza_3(Object obj) {
         xj1 codecInfo = (xj1) obj;
-        Pattern pattern = jk1.a;
         String name = codecInfo.a;
         // Names starting with OMX.google or c2.android rank 1 and are checked first. Otherwise,
         // when the SDK level is at least 26, every name ranks 0. Below that, only

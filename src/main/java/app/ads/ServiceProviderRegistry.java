@@ -19,20 +19,16 @@ import com.google.android.gms.internal.ads.i51;
 import com.google.android.gms.internal.ads.n41;
 import com.google.android.gms.internal.ads.o41;
 import com.google.android.gms.internal.ads.op0;
-import com.google.android.gms.internal.ads.p41;
 import com.google.android.gms.internal.ads.q3_2;
 import com.google.android.gms.internal.ads.sc0;
 import com.google.android.gms.internal.ads.um0;
 import com.google.android.gms.internal.ads.v20;
-import com.google.android.gms.internal.ads.v31;
 import com.google.android.gms.internal.ads.w00;
 import com.google.android.gms.internal.ads.zv;
 import com.google.android.gms.internal.firebase_auth_api.dc_2;
 import com.google.android.gms.internal.firebase_auth_api.e8_2;
-import com.google.android.gms.internal.firebase_auth_api.f7_2;
 import com.google.android.gms.internal.firebase_auth_api.f8_2;
 import com.google.android.gms.internal.firebase_auth_api.g8_2;
-import com.google.android.gms.internal.firebase_auth_api.h8_2;
 import com.google.android.gms.internal.firebase_auth_api.hc_2;
 import com.google.android.gms.internal.firebase_auth_api.k1_2;
 import com.google.android.gms.internal.firebase_auth_api.m7_2;
@@ -48,8 +44,6 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import config.Flags;
-
 import crypto.CryptoSupport;
 
 import e3.d0_2;
@@ -64,7 +58,6 @@ import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.security.GeneralSecurityException;
-import java.util.List;
 import java.util.concurrent.Executors;
 
 import keys.Key;
@@ -128,14 +121,10 @@ public final class ServiceProviderRegistry implements q3.a_2, b3.j_2, d0_2, h4.b
 
     @Override
     public Key B(o7_2 serializedKey) throws GeneralSecurityException {
-        f7_2 hmacSerialization = h8_2.a;
         if (!((m7_2) serializedKey).a.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
             throw new IllegalArgumentException("Wrong type URL in call to HmacProtoSerialization.parseKey");
         }
         try {
-            if (false) {
-                throw (k1_2) null;
-            }
             va_2 keyProto = va_2.x(((m7_2) serializedKey).c, x0_2.a);
             // Only key version 0 is accepted, and any other version fails before parameters are
             // read.
@@ -206,14 +195,10 @@ public final class ServiceProviderRegistry implements q3.a_2, b3.j_2, d0_2, h4.b
 
     @Override
     public ParsedKey t(e41 serializedKey) throws GeneralSecurityException {
-        v31 serialization = p41.a;
         if (!((c41) serializedKey).a.equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
             throw new IllegalArgumentException("Wrong type URL in call to AesCmacParameters.parseParameters");
         }
         try {
-            if (false) {
-                throw (ab1) null;
-            }
             i51 keyProto = i51.y(((c41) serializedKey).c, ga1.b);
             if (keyProto.v() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
@@ -256,7 +241,6 @@ public final class ServiceProviderRegistry implements q3.a_2, b3.j_2, d0_2, h4.b
     @Override
     public Task then(Object obj) {
         BaseBundle bundle = (Bundle) obj;
-        int unusedFlag = c7.b_2.h;
         if (bundle != null && bundle.containsKey("google.messenger")) {
             bundle = null;
         }
@@ -265,7 +249,6 @@ public final class ServiceProviderRegistry implements q3.a_2, b3.j_2, d0_2, h4.b
 
     @Override
     public Object zza_4() {
-        List flagList = Flags.ALL;
         ((j7_2) h7_2.b.zza()).getClass();
         // Reads the current value of flag x on every call.
         return ((Long) j7_2.x.b()).longValue();
