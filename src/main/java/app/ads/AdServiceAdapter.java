@@ -198,9 +198,8 @@ public final class AdServiceAdapter implements b3.j_2, u9.a_2, Continuation, v20
 
     @Override
     public void f(Bundle bundle) {
-        // 3 is Log.DEBUG, so the message is only written when debug logging is enabled for this
-        // tag.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        // The message is only written when debug logging is enabled for this tag.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null);
         }
     }
@@ -212,9 +211,8 @@ public final class AdServiceAdapter implements b3.j_2, u9.a_2, Continuation, v20
 
     @Override
     public Object e(File file) throws FileNotFoundException {
-        // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY. A missing file throws
-        // FileNotFoundException.
-        return ParcelFileDescriptor.open(file, 268435456);
+        // A missing file throws FileNotFoundException.
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override
@@ -251,7 +249,7 @@ public final class AdServiceAdapter implements b3.j_2, u9.a_2, Continuation, v20
         if (task.isSuccessful()) {
             return (Bundle) task.getResult();
         }
-        if (Log.isLoggable("Rpc", 3)) {
+        if (Log.isLoggable("Rpc", Log.DEBUG)) {
             String valueOf = String.valueOf(task.getException());
             // 22 is the length of "Error making request: ", so the builder is sized for the whole
             // message and never grows.
@@ -266,21 +264,18 @@ public final class AdServiceAdapter implements b3.j_2, u9.a_2, Continuation, v20
         int result = 2;
         for (int index = 0; index < limit && result == 2; index++) {
             byte directionality = Character.getDirectionality(charSequence.charAt(index));
-            // 0 is Character.DIRECTIONALITY_LEFT_TO_RIGHT, and 1 and 2 are the two right-to-left
-            // classes.
-            if (directionality != 0) {
-                if (directionality == 1 || directionality == 2) {
+            if (directionality != Character.DIRECTIONALITY_LEFT_TO_RIGHT) {
+                if (directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT || directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
                     result = 0;
                     continue;
                 } else {
                     switch (directionality) {
-                        // 14 and 15 are the left-to-right embedding and override, which fall
-                        // through to result 1. 16 and 17 are their right-to-left counterparts.
-                        case 14:
-                        case 15:
+                        // The left-to-right embedding and override fall through to result 1.
+                        case Character.DIRECTIONALITY_LEFT_TO_RIGHT_EMBEDDING:
+                        case Character.DIRECTIONALITY_LEFT_TO_RIGHT_OVERRIDE:
                             break;
-                        case 16:
-                        case 17:
+                        case Character.DIRECTIONALITY_RIGHT_TO_LEFT_EMBEDDING:
+                        case Character.DIRECTIONALITY_RIGHT_TO_LEFT_OVERRIDE:
                             result = 0;
                             continue;
                         default:

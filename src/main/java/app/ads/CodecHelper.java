@@ -169,9 +169,9 @@ public final class CodecHelper implements Encoder, RetrieverInitializer, EventLi
             ByteBufferUtil.writeToFile(byteBuffer, file);
             return true;
         } catch (IOException e2) {
-            // Level 3 is Log.DEBUG, so the write failure is only logged when debug logging is
-            // enabled for this tag. Callers learn of it only through the false return.
-            if (Log.isLoggable("ByteBufferEncoder", 3)) {
+            // The write failure is only logged when debug logging is enabled for this tag.
+            // Callers learn of it only through the false return.
+            if (Log.isLoggable("ByteBufferEncoder", Log.DEBUG)) {
                 Log.d("ByteBufferEncoder", "Failed to write data", e2);
             }
             return false;

@@ -204,8 +204,7 @@ public class ParameterParser implements ModelLoaderFactory, RetrieverInitializer
     }
 
     public Signature[] getSignatures(PackageManager pm, String str) throws PackageManager.NameNotFoundException {
-        // Flag 64 is PackageManager.GET_SIGNATURES.
-        return pm.getPackageInfo(str, 64).signatures;
+        return pm.getPackageInfo(str, PackageManager.GET_SIGNATURES).signatures;
     }
 
     public List queryProviders(PackageManager pm, Intent intent) {
@@ -283,12 +282,12 @@ public class ParameterParser implements ModelLoaderFactory, RetrieverInitializer
         xj1 codecInfo = (xj1) obj;
         String name = codecInfo.a;
         // Names starting with OMX.google or c2.android rank 1 and are checked first. Otherwise,
-        // when the SDK level is at least 26, every name ranks 0. Below that, only
+        // from Android O (SDK 26) on, every name ranks 0. Below that, only
         // OMX.MTK.AUDIO.DECODER.RAW ranks -1.
         if (name.startsWith("OMX.google") || name.startsWith("c2.android")) {
             return 1;
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return 0;
         }
         if (!name.equals("OMX.MTK.AUDIO.DECODER.RAW")) {

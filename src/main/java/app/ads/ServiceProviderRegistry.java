@@ -103,8 +103,8 @@ public final class ServiceProviderRegistry implements q3.a_2, b3.j_2, d0_2, h4.b
     }
 
     public static final SharedPreferences getBrowserSessionPrefs(Context context, String str) {
-        // Each str value gets its own preferences file. Mode 0 is Context.MODE_PRIVATE.
-        return context.getSharedPreferences(String.format("com.google.firebase.auth.internal.browserSignInSessionStore.%s", str), 0);
+        // Each str value gets its own preferences file.
+        return context.getSharedPreferences(String.format("com.google.firebase.auth.internal.browserSignInSessionStore.%s", str), Context.MODE_PRIVATE);
     }
 
     /**
