@@ -79,7 +79,6 @@ public final class AdServiceAdapter implements b3.j_2, u9.a_2, Continuation, v20
      * request's g list or in the global configuration's d list.
      */
     public static z2_2 buildAdRequest(Context context, c2_2 adobject) {
-        Bundle bundle;
         String str;
         long time;
         Date birthday = adobject.a;
@@ -92,7 +91,6 @@ public final class AdServiceAdapter implements b3.j_2, u9.a_2, Continuation, v20
         Set<String> set = adobject.d;
         List unmodifiableList = !set.isEmpty() ? Collections.unmodifiableList(new ArrayList(set)) : null;
         i6.n_2 requestConfiguration = (i6.n_2) i2_2.e().h;
-        zq adUtil = p6.o_2.f.a;
         String deviceId = zq.l(context);
         boolean isTestDevice = adobject.g.contains(deviceId);
         if (!isTestDevice) {
@@ -105,7 +103,6 @@ public final class AdServiceAdapter implements b3.j_2, u9.a_2, Continuation, v20
         Bundle adapterBundle = adobject.e.getBundle(name);
         Context applicationContext = context.getApplicationContext();
         if (applicationContext == null) {
-            bundle = adapterBundle;
             str = null;
         } else {
             String packageName = applicationContext.getPackageName();
@@ -137,7 +134,6 @@ public final class AdServiceAdapter implements b3.j_2, u9.a_2, Continuation, v20
                 break;
             }
             if (packageName == null) {
-                bundle = adapterBundle;
                 str = null;
             } else {
                 // Keeps at most the first three dot-separated segments, e.g.
@@ -159,14 +155,12 @@ public final class AdServiceAdapter implements b3.j_2, u9.a_2, Continuation, v20
                     }
                     packageName = builder.toString();
                 }
-                bundle = adapterBundle;
                 // Only a caller outside the app's own package is kept.
                 if (str == null || str.contains(packageName)) {
                     str = null;
                 }
             }
         }
-        boolean neighboringContentUrl = adobject.j;
         i6.n_2 globalConfiguration = (i6.n_2) i2_2.e().h;
         // The larger of the request's value and the global value wins. maxConfigTag is never below
         // -1.
@@ -174,7 +168,7 @@ public final class AdServiceAdapter implements b3.j_2, u9.a_2, Continuation, v20
         int maxConfigTag = Math.max(-1, globalConfiguration.b);
         // A null c in the global configuration is replaced by an empty string before
         // Collections.max compares it with null using b3_2.a.
-        return new z2_2(8, time, bundle, gender, unmodifiableList, isTestDevice, max, false, null, null, null, null, adobject.e, adobject.h, Collections.unmodifiableList(new ArrayList(adobject.i)), null, str, neighboringContentUrl, null, maxConfigTag, (String) Collections.max(Arrays.asList(null, globalConfiguration.c == null ? "" : globalConfiguration.c), b3_2.a), new ArrayList(adobject.b), adobject.k, null);
+        return new z2_2(8, time, adapterBundle, gender, unmodifiableList, isTestDevice, max, false, null, null, null, null, adobject.e, adobject.h, Collections.unmodifiableList(new ArrayList(adobject.i)), null, str, adobject.j, null, maxConfigTag, (String) Collections.max(Arrays.asList(null, globalConfiguration.c == null ? "" : globalConfiguration.c), b3_2.a), new ArrayList(adobject.b), adobject.k, null);
     }
 
 
@@ -229,14 +223,14 @@ public final class AdServiceAdapter implements b3.j_2, u9.a_2, Continuation, v20
 
 
     @Override
-    public Object b(ParsedKey primitive) throws GeneralSecurityException {
-        return new zg0((k41) primitive);
+    public Object b(ParsedKey key) throws GeneralSecurityException {
+        return new zg0((k41) key);
     }
 
 
     @Override
-    public Object c(Key signer) throws GeneralSecurityException {
-        return new a0_2((c8_2) signer);
+    public Object c(Key key) throws GeneralSecurityException {
+        return new a0_2((c8_2) key);
     }
 
 
@@ -250,19 +244,15 @@ public final class AdServiceAdapter implements b3.j_2, u9.a_2, Continuation, v20
             return (Bundle) task.getResult();
         }
         if (Log.isLoggable("Rpc", Log.DEBUG)) {
-            String valueOf = String.valueOf(task.getException());
-            // 22 is the length of "Error making request: ", so the builder is sized for the whole
-            // message and never grows.
-            Log.d("Rpc", new StringBuilder(valueOf.length() + 22).append("Error making request: ").append(valueOf).toString());
+            Log.d("Rpc", "Error making request: " + task.getException());
         }
         throw new IOException("SERVICE_NOT_AVAILABLE", task.getException());
     }
 
     @Override
     public int d(CharSequence charSequence, int count) {
-        int limit = 0 + count;
         int result = 2;
-        for (int index = 0; index < limit && result == 2; index++) {
+        for (int index = 0; index < count && result == 2; index++) {
             byte directionality = Character.getDirectionality(charSequence.charAt(index));
             if (directionality != Character.DIRECTIONALITY_LEFT_TO_RIGHT) {
                 if (directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT || directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {

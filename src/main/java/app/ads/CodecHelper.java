@@ -151,20 +151,20 @@ public final class CodecHelper implements Encoder, RetrieverInitializer, EventLi
 
     @Override
     public void initialize(MediaMetadataRetriever retriever, Object data) {
-        AssetFileDescriptor object = (AssetFileDescriptor) data;
+        AssetFileDescriptor descriptor = (AssetFileDescriptor) data;
         // Only the descriptor's slice, from its start offset for its length, is passed on. This
         // lets an asset stored inside a larger file be read from the right place.
-        retriever.setDataSource(object.getFileDescriptor(), object.getStartOffset(), object.getLength());
+        retriever.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
     }
 
     @Override
-    public ModelLoader build(MultiModelLoaderFactory fileTreeIterator) {
+    public ModelLoader build(MultiModelLoaderFactory multiFactory) {
         return PassThroughModelLoader.INSTANCE;
     }
 
     @Override
-    public boolean encode(Object object, File file, Options tEncoder) {
-        ByteBuffer byteBuffer = (ByteBuffer) object;
+    public boolean encode(Object data, File file, Options options) {
+        ByteBuffer byteBuffer = (ByteBuffer) data;
         try {
             ByteBufferUtil.writeToFile(byteBuffer, file);
             return true;
@@ -179,26 +179,26 @@ public final class CodecHelper implements Encoder, RetrieverInitializer, EventLi
     }
 
     @Override
-    public CodecAdapter createAdapter(CodecConfiguration configurationException) throws IOException {
+    public CodecAdapter createAdapter(CodecConfiguration configuration) throws IOException {
         // The codec is declared outside the try so that one created but failing in configure or
         // start is released before the exception is rethrown. Without that release the native
         // codec would stay allocated.
         MediaCodec mediaCodec = null;
         try {
-            mediaCodec = createCodec(configurationException);
+            mediaCodec = createCodec(configuration);
             Trace.beginSection("configureCodec");
             // Flag 0 configures a decoder, not an encoder.
-            mediaCodec.configure(configurationException.mediaFormat, configurationException.surface, configurationException.crypto, 0);
+            mediaCodec.configure(configuration.mediaFormat, configuration.surface, configuration.crypto, 0);
             Trace.endSection();
             Trace.beginSection("startCodec");
             mediaCodec.start();
             Trace.endSection();
             return new SimpleCodecAdapter(mediaCodec);
-        } catch (IOException | RuntimeException iOException) {
+        } catch (IOException | RuntimeException e) {
             if (mediaCodec != null) {
                 mediaCodec.release();
             }
-            throw iOException;
+            throw e;
         }
     }
 
@@ -230,19 +230,19 @@ public final class CodecHelper implements Encoder, RetrieverInitializer, EventLi
     }
 
     @Override
-    public ParsedKey t(e41 pbKeyTemplate) throws GeneralSecurityException {
+    public ParsedKey t(e41 serializedKey) throws GeneralSecurityException {
         // This check is outside the try, so a wrong type URL escapes as IllegalArgumentException
         // rather than GeneralSecurityException.
-        if (!((c41) pbKeyTemplate).a.equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
+        if (!((c41) serializedKey).a.equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
             throw new IllegalArgumentException("Wrong type URL in call to ChaCha20Poly1305Parameters.parseParameters");
         }
         try {
             s61 chaCha20Poly1305Key =
-                    s61.y(((c41) pbKeyTemplate).c, ga1.b);
+                    s61.y(((c41) serializedKey).c, ga1.b);
             if (chaCha20Poly1305Key.v() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
-            int outputPrefix = ((c41) pbKeyTemplate).e;
+            int outputPrefix = ((c41) serializedKey).e;
             z11 variant;
             int prefixOrdinal = EnumOrdinals.ordinal(outputPrefix);
             // Ordinals 2 and 4 both map to z11.c. Any ordinal outside 1 to 4 is rejected.
@@ -264,7 +264,7 @@ public final class CodecHelper implements Encoder, RetrieverInitializer, EventLi
             return y11.R(
                     variant,
                     zv.e(chaCha20Poly1305Key.z().d()),
-                    ((c41) pbKeyTemplate).I);
+                    ((c41) serializedKey).I);
         } catch (ab1 e) {
             // The original parse exception is not attached as the cause.
             throw new GeneralSecurityException("Parsing ChaCha20Poly1305Key failed");
@@ -317,8 +317,8 @@ public final class CodecHelper implements Encoder, RetrieverInitializer, EventLi
     }
 
     @Override
-    public Object c(Key fileTree) throws GeneralSecurityException {
+    public Object c(Key key) throws GeneralSecurityException {
         // Any Key that is not a u7_2 fails here with ClassCastException.
-        return new CryptoSupport((u7_2) fileTree);
+        return new CryptoSupport((u7_2) key);
     }
 }

@@ -119,26 +119,26 @@ public class ParameterParser implements ModelLoaderFactory, RetrieverInitializer
     }
 
     @Override
-    public ModelLoader build(MultiModelLoaderFactory fileTreeIterator) {
+    public ModelLoader build(MultiModelLoaderFactory multiFactory) {
         return new BasicModelLoader(0);
     }
 
     @Override
-    public Key B(o7_2 pbKeyTemplate) throws GeneralSecurityException {
-        if (!((m7_2) pbKeyTemplate).a.equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
+    public Key B(o7_2 serializedKey) throws GeneralSecurityException {
+        if (!((m7_2) serializedKey).a.equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
             // This throw sits before the try, so it is not converted into
             // GeneralSecurityException.
             throw new IllegalArgumentException("Wrong type URL in call to AesCmacParameters.parseParameters");
         }
         try {
-            s8_2 aesCmacKey = s8_2.w(((m7_2) pbKeyTemplate).c, x0_2.a);
+            s8_2 aesCmacKey = s8_2.w(((m7_2) serializedKey).c, x0_2.a);
             if (aesCmacKey.t() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
-            r3_2 parameters = new r3_2((um0) null);
+            r3_2 parameters = new r3_2(null);
             parameters.b(aesCmacKey.y().f());
             parameters.f(aesCmacKey.x().t());
-            dc_2 outputPrefixType = ((m7_2) pbKeyTemplate).e;
+            dc_2 outputPrefixType = ((m7_2) serializedKey).e;
             int ordinal = outputPrefixType.ordinal();
             x7_2 variant;
             // Each of ordinals 1 to 4 maps to a different variant. Any other ordinal is rejected.
@@ -162,11 +162,11 @@ public class ParameterParser implements ModelLoaderFactory, RetrieverInitializer
             // parameters would not carry it.
             parameters.d = variant;
             y7_2 aesCmacParameters = parameters.l();
-            r3_2 keyParams = new r3_2(6, 0);
-            keyParams.b = aesCmacParameters;
-            keyParams.c = CryptoSupport.copyBytes(aesCmacKey.y().k());
-            keyParams.d = ((m7_2) pbKeyTemplate).f;
-            return keyParams.k();
+            r3_2 keyBuilder = new r3_2(6, 0);
+            keyBuilder.b = aesCmacParameters;
+            keyBuilder.c = CryptoSupport.copyBytes(aesCmacKey.y().k());
+            keyBuilder.d = ((m7_2) serializedKey).f;
+            return keyBuilder.k();
         } catch (k1_2 | IllegalArgumentException e2) {
             throw new GeneralSecurityException("Parsing AesCmacKey failed");
         }
@@ -198,7 +198,7 @@ public class ParameterParser implements ModelLoaderFactory, RetrieverInitializer
         return new ScaleXY((x / 100.0f) * scale, (y / 100.0f) * scale);
     }
 
-    public ProviderInfo getProviderInfo(ResolveInfo pInfo) {
+    public ProviderInfo getProviderInfo(ResolveInfo resolveInfo) {
         // This always throws; this object never supplies provider info.
         throw new IllegalStateException("Unable to get provider info prior to API 19");
     }
@@ -215,16 +215,15 @@ public class ParameterParser implements ModelLoaderFactory, RetrieverInitializer
     @Override
     public List process(ComponentRegistrar componentRegistrar) {
         ArrayList arrayList = new ArrayList();
-        for (Component componentRegistrar2 : (List<Component>) componentRegistrar.getComponents()) {
-            String dependency = componentRegistrar2.name;
-            if (dependency != null) {
-                TracingFactory dependency2 = new TracingFactory(dependency, 1, componentRegistrar2);
-                Component componentRegistrar3 = new Component(dependency, componentRegistrar2.providedInterfaces,
-                        componentRegistrar2.dependencies, componentRegistrar2.instantiation, componentRegistrar2.type,
-                        dependency2, componentRegistrar2.publishedEvents);
-                componentRegistrar2 = componentRegistrar3;
+        for (Component component : (List<Component>) componentRegistrar.getComponents()) {
+            String name = component.name;
+            if (name != null) {
+                TracingFactory factory = new TracingFactory(name, 1, component);
+                component = new Component(name, component.providedInterfaces,
+                        component.dependencies, component.instantiation, component.type,
+                        factory, component.publishedEvents);
             }
-            arrayList.add(componentRegistrar2);
+            arrayList.add(component);
         }
         return arrayList;
     }
@@ -238,19 +237,19 @@ public class ParameterParser implements ModelLoaderFactory, RetrieverInitializer
     }
 
     @Override
-    public ParsedKey t(e41 pbKeyTemplate) throws GeneralSecurityException {
+    public ParsedKey t(e41 serializedKey) throws GeneralSecurityException {
         // As above, a wrong type URL escapes as IllegalArgumentException, and ordinals 2 and 4
         // share e21.c.
-        if (!((c41) pbKeyTemplate).a.equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
+        if (!((c41) serializedKey).a.equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
             throw new IllegalArgumentException("Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters");
         }
         try {
-            r81 chaCha20Poly1305Key =
-                    r81.y(((c41) pbKeyTemplate).c, ga1.b);
-            if (chaCha20Poly1305Key.v() != 0) {
+            r81 xChaCha20Poly1305Key =
+                    r81.y(((c41) serializedKey).c, ga1.b);
+            if (xChaCha20Poly1305Key.v() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
-            int outputPrefix = ((c41) pbKeyTemplate).e;
+            int outputPrefix = ((c41) serializedKey).e;
             e21 variant;
             int prefixOrdinal = EnumOrdinals.ordinal(outputPrefix);
             if (prefixOrdinal != 1) {
@@ -270,8 +269,8 @@ public class ParameterParser implements ModelLoaderFactory, RetrieverInitializer
             }
             return d21.R(
                     variant,
-                    zv.e(chaCha20Poly1305Key.z().d()),
-                    ((c41) pbKeyTemplate).I);
+                    zv.e(xChaCha20Poly1305Key.z().d()),
+                    ((c41) serializedKey).I);
         } catch (ab1 e2) {
             throw new GeneralSecurityException("Parsing XChaCha20Poly1305Key failed");
         }

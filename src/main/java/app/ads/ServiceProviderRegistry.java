@@ -3,7 +3,6 @@ package app.ads;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaMetadataRetriever;
-import android.os.BaseBundle;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -63,8 +62,6 @@ import java.util.concurrent.Executors;
 import keys.Key;
 
 import keyset.ParsedKey;
-
-import p4.f2_2;
 
 import s7.z_2;
 
@@ -131,7 +128,7 @@ public final class ServiceProviderRegistry implements q3.a_2, b3.j_2, d0_2, h4.b
             if (keyProto.t() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
-            ra.s parametersBuilder = new ra.s((f2_2) null);
+            ra.s parametersBuilder = new ra.s(null);
             parametersBuilder.a = keyProto.z().f();
             parametersBuilder.b = keyProto.y().t();
             int hashType = keyProto.y().y();
@@ -240,7 +237,7 @@ public final class ServiceProviderRegistry implements q3.a_2, b3.j_2, d0_2, h4.b
 
     @Override
     public Task then(Object obj) {
-        BaseBundle bundle = (Bundle) obj;
+        Bundle bundle = (Bundle) obj;
         if (bundle != null && bundle.containsKey("google.messenger")) {
             bundle = null;
         }
