@@ -16,15 +16,12 @@ import codec.CodecAdapterFactory;
 import codec.CodecConfiguration;
 import codec.SimpleCodecAdapter;
 
-import com.google.android.gms.internal.ads.ab1;
 import com.google.android.gms.internal.ads.c41;
 import com.google.android.gms.internal.ads.ck1;
 import com.google.android.gms.internal.ads.e41;
-import com.google.android.gms.internal.ads.ga1;
 import com.google.android.gms.internal.ads.i31;
 import com.google.android.gms.internal.ads.mp0;
 import com.google.android.gms.internal.ads.q2_2;
-import com.google.android.gms.internal.ads.s61;
 import com.google.android.gms.internal.ads.um0;
 import com.google.android.gms.internal.ads.v1_2;
 import com.google.android.gms.internal.ads.v20;
@@ -36,6 +33,9 @@ import com.google.android.gms.internal.firebase_auth_api.u7_2;
 import com.google.android.gms.internal.measurement.j7_2;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
+import com.google.crypto.tink.proto.ChaCha20Poly1305Key;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import config.FlagSupplier;
 
@@ -237,9 +237,9 @@ public final class CodecHelper implements Encoder, RetrieverInitializer, EventLi
             throw new IllegalArgumentException("Wrong type URL in call to ChaCha20Poly1305Parameters.parseParameters");
         }
         try {
-            s61 chaCha20Poly1305Key =
-                    s61.y(((c41) serializedKey).c, ga1.b);
-            if (chaCha20Poly1305Key.v() != 0) {
+            ChaCha20Poly1305Key chaCha20Poly1305Key =
+                    ChaCha20Poly1305Key.parseFrom(((c41) serializedKey).c, ExtensionRegistryLite.getEmptyRegistry());
+            if (chaCha20Poly1305Key.getVersion() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
             int outputPrefix = ((c41) serializedKey).e;
@@ -263,9 +263,9 @@ public final class CodecHelper implements Encoder, RetrieverInitializer, EventLi
             }
             return y11.R(
                     variant,
-                    zv.e(chaCha20Poly1305Key.z().d()),
+                    zv.e(chaCha20Poly1305Key.getKeyValue().toByteArray()),
                     ((c41) serializedKey).I);
-        } catch (ab1 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The original parse exception is not attached as the cause.
             throw new GeneralSecurityException("Parsing ChaCha20Poly1305Key failed");
         }

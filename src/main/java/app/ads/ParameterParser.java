@@ -11,33 +11,31 @@ import android.content.pm.Signature;
 import android.media.MediaMetadataRetriever;
 import android.os.Build;
 
-import com.google.android.gms.internal.ads.ab1;
 import com.google.android.gms.internal.ads.c41;
 import com.google.android.gms.internal.ads.d21;
 import com.google.android.gms.internal.ads.e21;
 import com.google.android.gms.internal.ads.e41;
-import com.google.android.gms.internal.ads.ga1;
 import com.google.android.gms.internal.ads.i31;
 import com.google.android.gms.internal.ads.ik1;
-import com.google.android.gms.internal.ads.r81;
 import com.google.android.gms.internal.ads.ty;
 import com.google.android.gms.internal.ads.um0;
 import com.google.android.gms.internal.ads.v20;
 import com.google.android.gms.internal.ads.xj1;
 import com.google.android.gms.internal.ads.zv;
 import com.google.android.gms.internal.firebase_auth_api.dc_2;
-import com.google.android.gms.internal.firebase_auth_api.k1_2;
 import com.google.android.gms.internal.firebase_auth_api.m7_2;
 import com.google.android.gms.internal.firebase_auth_api.o7_2;
 import com.google.android.gms.internal.firebase_auth_api.r3_2;
-import com.google.android.gms.internal.firebase_auth_api.s8_2;
 import com.google.android.gms.internal.firebase_auth_api.w6_2;
-import com.google.android.gms.internal.firebase_auth_api.x0_2;
 import com.google.android.gms.internal.firebase_auth_api.x7_2;
 import com.google.android.gms.internal.firebase_auth_api.y7_2;
 import com.google.android.gms.internal.measurement.h7_2;
 import com.google.android.gms.internal.measurement.j7_2;
+import com.google.crypto.tink.proto.AesCmacKey;
+import com.google.crypto.tink.proto.XChaCha20Poly1305Key;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import components.Component;
 import components.ComponentProcessor;
@@ -131,13 +129,13 @@ public class ParameterParser implements ModelLoaderFactory, RetrieverInitializer
             throw new IllegalArgumentException("Wrong type URL in call to AesCmacParameters.parseParameters");
         }
         try {
-            s8_2 aesCmacKey = s8_2.w(((m7_2) serializedKey).c, x0_2.a);
-            if (aesCmacKey.t() != 0) {
+            AesCmacKey aesCmacKey = AesCmacKey.parseFrom(((m7_2) serializedKey).c, ExtensionRegistryLite.getEmptyRegistry());
+            if (aesCmacKey.getVersion() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
             r3_2 parameters = new r3_2(null);
-            parameters.b(aesCmacKey.y().f());
-            parameters.f(aesCmacKey.x().t());
+            parameters.b(aesCmacKey.getKeyValue().size());
+            parameters.f(aesCmacKey.getParams().getTagSize());
             dc_2 outputPrefixType = ((m7_2) serializedKey).e;
             int ordinal = outputPrefixType.ordinal();
             x7_2 variant;
@@ -164,10 +162,10 @@ public class ParameterParser implements ModelLoaderFactory, RetrieverInitializer
             y7_2 aesCmacParameters = parameters.l();
             r3_2 keyBuilder = new r3_2(6, 0);
             keyBuilder.b = aesCmacParameters;
-            keyBuilder.c = CryptoSupport.copyBytes(aesCmacKey.y().k());
+            keyBuilder.c = CryptoSupport.copyBytes(aesCmacKey.getKeyValue().toByteArray());
             keyBuilder.d = ((m7_2) serializedKey).f;
             return keyBuilder.k();
-        } catch (k1_2 | IllegalArgumentException e2) {
+        } catch (InvalidProtocolBufferException | IllegalArgumentException e2) {
             throw new GeneralSecurityException("Parsing AesCmacKey failed");
         }
     }
@@ -244,9 +242,9 @@ public class ParameterParser implements ModelLoaderFactory, RetrieverInitializer
             throw new IllegalArgumentException("Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters");
         }
         try {
-            r81 xChaCha20Poly1305Key =
-                    r81.y(((c41) serializedKey).c, ga1.b);
-            if (xChaCha20Poly1305Key.v() != 0) {
+            XChaCha20Poly1305Key xChaCha20Poly1305Key =
+                    XChaCha20Poly1305Key.parseFrom(((c41) serializedKey).c, ExtensionRegistryLite.getEmptyRegistry());
+            if (xChaCha20Poly1305Key.getVersion() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
             int outputPrefix = ((c41) serializedKey).e;
@@ -269,9 +267,9 @@ public class ParameterParser implements ModelLoaderFactory, RetrieverInitializer
             }
             return d21.R(
                     variant,
-                    zv.e(xChaCha20Poly1305Key.z().d()),
+                    zv.e(xChaCha20Poly1305Key.getKeyValue().toByteArray()),
                     ((c41) serializedKey).I);
-        } catch (ab1 e2) {
+        } catch (InvalidProtocolBufferException e2) {
             throw new GeneralSecurityException("Parsing XChaCha20Poly1305Key failed");
         }
     }

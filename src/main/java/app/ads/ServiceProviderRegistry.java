@@ -8,13 +8,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 
-import com.google.android.gms.internal.ads.ab1;
 import com.google.android.gms.internal.ads.an;
 import com.google.android.gms.internal.ads.c41;
 import com.google.android.gms.internal.ads.e41;
-import com.google.android.gms.internal.ads.ga1;
 import com.google.android.gms.internal.ads.i31;
-import com.google.android.gms.internal.ads.i51;
 import com.google.android.gms.internal.ads.n41;
 import com.google.android.gms.internal.ads.o41;
 import com.google.android.gms.internal.ads.op0;
@@ -29,19 +26,20 @@ import com.google.android.gms.internal.firebase_auth_api.e8_2;
 import com.google.android.gms.internal.firebase_auth_api.f8_2;
 import com.google.android.gms.internal.firebase_auth_api.g8_2;
 import com.google.android.gms.internal.firebase_auth_api.hc_2;
-import com.google.android.gms.internal.firebase_auth_api.k1_2;
 import com.google.android.gms.internal.firebase_auth_api.m7_2;
 import com.google.android.gms.internal.firebase_auth_api.o7_2;
 import com.google.android.gms.internal.firebase_auth_api.r3_2;
 import com.google.android.gms.internal.firebase_auth_api.va_2;
 import com.google.android.gms.internal.firebase_auth_api.w6_2;
-import com.google.android.gms.internal.firebase_auth_api.x0_2;
 import com.google.android.gms.internal.measurement.h7_2;
 import com.google.android.gms.internal.measurement.j7_2;
 import com.google.android.gms.internal.measurement.p3_2;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.crypto.tink.proto.AesCmacKey;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import crypto.CryptoSupport;
 
@@ -122,14 +120,14 @@ public final class ServiceProviderRegistry implements q3.a_2, b3.j_2, d0_2, h4.b
             throw new IllegalArgumentException("Wrong type URL in call to HmacProtoSerialization.parseKey");
         }
         try {
-            va_2 keyProto = va_2.x(((m7_2) serializedKey).c, x0_2.a);
+            va_2 keyProto = va_2.x(((m7_2) serializedKey).c, ExtensionRegistryLite.getEmptyRegistry());
             // Only key version 0 is accepted, and any other version fails before parameters are
             // read.
             if (keyProto.t() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
             ra.s parametersBuilder = new ra.s(null);
-            parametersBuilder.a = keyProto.z().f();
+            parametersBuilder.a = keyProto.z().size();
             parametersBuilder.b = keyProto.y().t();
             int hashType = keyProto.y().y();
             // Only hash type values 2 to 6 are accepted. Subtracting 1 maps them to indexes 1 to
@@ -181,11 +179,11 @@ public final class ServiceProviderRegistry implements q3.a_2, b3.j_2, d0_2, h4.b
             g8_2 parameters = parametersBuilder.q();
             r3_2 keyBuilder = new r3_2(8, 0);
             keyBuilder.b = parameters;
-            keyBuilder.c = CryptoSupport.copyBytes(keyProto.z().k());
+            keyBuilder.c = CryptoSupport.copyBytes(keyProto.z().toByteArray());
             // The id requirement comes from the serialized key, not from the key proto.
             keyBuilder.d = ((m7_2) serializedKey).f;
             return keyBuilder.m();
-        } catch (k1_2 | IllegalArgumentException e) {
+        } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
             throw new GeneralSecurityException("Parsing HmacKey failed");
         }
     }
@@ -196,13 +194,13 @@ public final class ServiceProviderRegistry implements q3.a_2, b3.j_2, d0_2, h4.b
             throw new IllegalArgumentException("Wrong type URL in call to AesCmacParameters.parseParameters");
         }
         try {
-            i51 keyProto = i51.y(((c41) serializedKey).c, ga1.b);
-            if (keyProto.v() != 0) {
+            AesCmacKey keyProto = AesCmacKey.parseFrom(((c41) serializedKey).c, ExtensionRegistryLite.getEmptyRegistry());
+            if (keyProto.getVersion() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
             q3_2 parametersBuilder = new q3_2();
-            parametersBuilder.q(keyProto.A().h());
-            parametersBuilder.v(keyProto.z().v());
+            parametersBuilder.q(keyProto.getKeyValue().size());
+            parametersBuilder.v(keyProto.getParams().getTagSize());
             int outputPrefixType = ((c41) serializedKey).e;
             // Only indexes 1 to 4 map to a variant, and any other index throws.
             int prefixIndex = EnumOrdinals.ordinal(outputPrefixType);
@@ -227,10 +225,10 @@ public final class ServiceProviderRegistry implements q3.a_2, b3.j_2, d0_2, h4.b
             o41 parameters = parametersBuilder.y();
             an keyBuilder = new an(15);
             keyBuilder.b = parameters;
-            keyBuilder.c = zv.e(keyProto.A().d());
+            keyBuilder.c = zv.e(keyProto.getKeyValue().toByteArray());
             keyBuilder.d = ((c41) serializedKey).I;
             return keyBuilder.m();
-        } catch (ab1 | IllegalArgumentException e) {
+        } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
             throw new GeneralSecurityException("Parsing AesCmacKey failed");
         }
     }

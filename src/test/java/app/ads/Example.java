@@ -6,7 +6,6 @@ import android.provider.Settings;
 
 import com.google.android.gms.internal.ads.c41;
 import com.google.android.gms.internal.ads.k41;
-import com.google.android.gms.internal.ads.zv;
 import com.google.crypto.tink.proto.AesCmacKey;
 import com.google.crypto.tink.proto.AesCmacParams;
 import com.google.crypto.tink.proto.OutputPrefixType;
@@ -47,8 +46,8 @@ public class Example {
         byte[] keyProto = AesCmacKey.newBuilder().setKeyValue(ByteString.copyFrom(new byte[32]))
                 .setParams(AesCmacParams.newBuilder().setTagSize(16)).build().toByteArray();
         k41 key = (k41) ServiceProviderRegistry.tinkFactory.t(new c41("type.googleapis.com/google.crypto.tink.AesCmacKey",
-                zv.e(keyProto), OutputPrefixType.TINK.getNumber() + 1, 42));
-        System.out.println("AES-CMAC key: " + key.keyBytes.h() + " bytes, tag size " + key.parameters.tagSize
+                ByteString.copyFrom(keyProto), OutputPrefixType.TINK.getNumber() + 1, 42));
+        System.out.println("AES-CMAC key: " + key.keyBytes.d().length + " bytes, tag size " + key.parameters.tagSize
                 + ", id " + key.idRequirement);
 
         PointF point = (PointF) CodecHelper.INSTANCE_C.parse(new JsonReader(new StringReader("{\"x\": 3, \"y\": 4}")), 2f);

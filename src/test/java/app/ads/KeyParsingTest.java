@@ -15,7 +15,6 @@ import com.google.android.gms.internal.ads.n41;
 import com.google.android.gms.internal.ads.y11;
 import com.google.android.gms.internal.ads.z11;
 import com.google.android.gms.internal.ads.zg0;
-import com.google.android.gms.internal.ads.zv;
 import com.google.android.gms.internal.firebase_auth_api.c8_2;
 import com.google.android.gms.internal.firebase_auth_api.dc_2;
 import com.google.android.gms.internal.firebase_auth_api.e8_2;
@@ -51,11 +50,11 @@ public class KeyParsingTest {
             .setParams(AesCmacParams.newBuilder().setTagSize(12)).build().toByteArray();
 
     private static c41 ads(String type, byte[] proto, OutputPrefixType prefix) {
-        return new c41(URL + type, zv.e(proto), prefix.getNumber() + 1, 7);
+        return new c41(URL + type, ByteString.copyFrom(proto), prefix.getNumber() + 1, 7);
     }
 
     private static m7_2 firebase(String type, byte[] proto, dc_2 prefix) {
-        return new m7_2(URL + type, zv.e(proto), prefix, 7);
+        return new m7_2(URL + type, ByteString.copyFrom(proto), prefix, 7);
     }
 
     private static byte[] hmac(HashType hash, int version) {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK Tink copy's byte string: an immutable copy of some bytes.
+// Stand-in for the ad SDK Tink copy's key bytes: an immutable copy of some bytes.
 package com.google.android.gms.internal.ads;
 
 public final class zv {
@@ -14,9 +14,5 @@ public final class zv {
 
     public byte[] d() {
         return bytes.clone();
-    }
-
-    public int h() {
-        return bytes.length;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Firebase Auth Tink copy's MAC proto parameters: tag size and hash type (ordinal + 1).
+// Stand-in for the Firebase Auth Tink copy's HMAC proto parameters: tag size and hash type (ordinal + 1).
 package com.google.android.gms.internal.firebase_auth_api;
 
 public final class MacParams {

@@ -1,8 +1,10 @@
-// Stand-in for the Firebase Auth Tink copy's HmacKey proto: parses with Tink's proto class.
+// Stand-in for the Firebase Auth Tink copy's HmacKey proto, which carries the hash type as ordinal + 1:
+// parses with Tink's proto class.
 package com.google.android.gms.internal.firebase_auth_api;
 
-import com.google.android.gms.internal.ads.zv;
 import com.google.crypto.tink.proto.HmacKey;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class va_2 {
@@ -12,20 +14,16 @@ public final class va_2 {
         this.proto = proto;
     }
 
-    public static va_2 x(zv value, x0_2 registry) throws k1_2 {
-        try {
-            return new va_2(HmacKey.parseFrom(value.d()));
-        } catch (InvalidProtocolBufferException e) {
-            throw new k1_2(e);
-        }
+    public static va_2 x(ByteString value, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return new va_2(HmacKey.parseFrom(value, registry));
     }
 
     public int t() {
         return proto.getVersion();
     }
 
-    public KeyBytes z() {
-        return new KeyBytes(proto.getKeyValue().toByteArray());
+    public ByteString z() {
+        return proto.getKeyValue();
     }
 
     public MacParams y() {
