@@ -26,13 +26,13 @@ import com.google.android.gms.internal.ads.um0;
 import com.google.android.gms.internal.ads.v1_2;
 import com.google.android.gms.internal.ads.v20;
 import com.google.android.gms.internal.ads.y11;
-import com.google.android.gms.internal.ads.z11;
 import com.google.android.gms.internal.ads.zv;
 import com.google.android.gms.internal.firebase_auth_api.h7_2;
 import com.google.android.gms.internal.firebase_auth_api.u7_2;
 import com.google.android.gms.internal.measurement.j7_2;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
+import com.google.crypto.tink.aead.ChaCha20Poly1305Parameters;
 import com.google.crypto.tink.proto.ChaCha20Poly1305Key;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -243,23 +243,23 @@ public final class CodecHelper implements Encoder, RetrieverInitializer, EventLi
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
             int outputPrefix = ((c41) serializedKey).e;
-            z11 variant;
+            ChaCha20Poly1305Parameters.Variant variant;
             int prefixOrdinal = EnumOrdinals.ordinal(outputPrefix);
-            // Ordinals 2 and 4 both map to z11.c. Any ordinal outside 1 to 4 is rejected.
+            // Ordinals 2 and 4 both map to CRUNCHY. Any ordinal outside 1 to 4 is rejected.
             if (prefixOrdinal != 1) {
                 if (prefixOrdinal != 2) {
                     if (prefixOrdinal == 3) {
-                        variant = z11.d;
+                        variant = ChaCha20Poly1305Parameters.Variant.NO_PREFIX;
                     } else if (prefixOrdinal == 4) {
-                        variant = z11.c;
+                        variant = ChaCha20Poly1305Parameters.Variant.CRUNCHY;
                     } else {
                         throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + um0.a(outputPrefix));
                     }
                 } else {
-                    variant = z11.c;
+                    variant = ChaCha20Poly1305Parameters.Variant.CRUNCHY;
                 }
             } else {
-                variant = z11.b;
+                variant = ChaCha20Poly1305Parameters.Variant.TINK;
             }
             return y11.R(
                     variant,

@@ -13,7 +13,6 @@ import android.os.Build;
 
 import com.google.android.gms.internal.ads.c41;
 import com.google.android.gms.internal.ads.d21;
-import com.google.android.gms.internal.ads.e21;
 import com.google.android.gms.internal.ads.e41;
 import com.google.android.gms.internal.ads.i31;
 import com.google.android.gms.internal.ads.ik1;
@@ -22,16 +21,17 @@ import com.google.android.gms.internal.ads.um0;
 import com.google.android.gms.internal.ads.v20;
 import com.google.android.gms.internal.ads.xj1;
 import com.google.android.gms.internal.ads.zv;
-import com.google.android.gms.internal.firebase_auth_api.dc_2;
 import com.google.android.gms.internal.firebase_auth_api.m7_2;
 import com.google.android.gms.internal.firebase_auth_api.o7_2;
 import com.google.android.gms.internal.firebase_auth_api.r3_2;
 import com.google.android.gms.internal.firebase_auth_api.w6_2;
-import com.google.android.gms.internal.firebase_auth_api.x7_2;
 import com.google.android.gms.internal.firebase_auth_api.y7_2;
 import com.google.android.gms.internal.measurement.h7_2;
 import com.google.android.gms.internal.measurement.j7_2;
+import com.google.crypto.tink.aead.XChaCha20Poly1305Parameters;
+import com.google.crypto.tink.mac.AesCmacParameters;
 import com.google.crypto.tink.proto.AesCmacKey;
+import com.google.crypto.tink.proto.OutputPrefixType;
 import com.google.crypto.tink.proto.XChaCha20Poly1305Key;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -136,25 +136,25 @@ public class ParameterParser implements ModelLoaderFactory, RetrieverInitializer
             r3_2 parameters = new r3_2(null);
             parameters.b(aesCmacKey.getKeyValue().size());
             parameters.f(aesCmacKey.getParams().getTagSize());
-            dc_2 outputPrefixType = ((m7_2) serializedKey).e;
+            OutputPrefixType outputPrefixType = ((m7_2) serializedKey).e;
             int ordinal = outputPrefixType.ordinal();
-            x7_2 variant;
+            AesCmacParameters.Variant variant;
             // Each of ordinals 1 to 4 maps to a different variant. Any other ordinal is rejected.
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefixType.zza());
+                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefixType.name());
                         }
-                        variant = x7_2.c;
+                        variant = AesCmacParameters.Variant.CRUNCHY;
                     } else {
-                        variant = x7_2.e;
+                        variant = AesCmacParameters.Variant.NO_PREFIX;
                     }
                 } else {
-                    variant = x7_2.d;
+                    variant = AesCmacParameters.Variant.LEGACY;
                 }
             } else {
-                variant = x7_2.b;
+                variant = AesCmacParameters.Variant.TINK;
             }
             // The variant must be assigned before l() builds the parameters, or the built
             // parameters would not carry it.
@@ -237,7 +237,7 @@ public class ParameterParser implements ModelLoaderFactory, RetrieverInitializer
     @Override
     public ParsedKey t(e41 serializedKey) throws GeneralSecurityException {
         // As above, a wrong type URL escapes as IllegalArgumentException, and ordinals 2 and 4
-        // share e21.c.
+        // share CRUNCHY.
         if (!((c41) serializedKey).a.equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
             throw new IllegalArgumentException("Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters");
         }
@@ -248,22 +248,22 @@ public class ParameterParser implements ModelLoaderFactory, RetrieverInitializer
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
             int outputPrefix = ((c41) serializedKey).e;
-            e21 variant;
+            XChaCha20Poly1305Parameters.Variant variant;
             int prefixOrdinal = EnumOrdinals.ordinal(outputPrefix);
             if (prefixOrdinal != 1) {
                 if (prefixOrdinal != 2) {
                     if (prefixOrdinal == 3) {
-                        variant = e21.d;
+                        variant = XChaCha20Poly1305Parameters.Variant.NO_PREFIX;
                     } else if (prefixOrdinal == 4) {
-                        variant = e21.c;
+                        variant = XChaCha20Poly1305Parameters.Variant.CRUNCHY;
                     } else {
                         throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + um0.a(outputPrefix));
                     }
                 } else {
-                    variant = e21.c;
+                    variant = XChaCha20Poly1305Parameters.Variant.CRUNCHY;
                 }
             } else {
-                variant = e21.b;
+                variant = XChaCha20Poly1305Parameters.Variant.TINK;
             }
             return d21.R(
                     variant,

@@ -12,7 +12,6 @@ import com.google.android.gms.internal.ads.an;
 import com.google.android.gms.internal.ads.c41;
 import com.google.android.gms.internal.ads.e41;
 import com.google.android.gms.internal.ads.i31;
-import com.google.android.gms.internal.ads.n41;
 import com.google.android.gms.internal.ads.o41;
 import com.google.android.gms.internal.ads.op0;
 import com.google.android.gms.internal.ads.q3_2;
@@ -21,9 +20,6 @@ import com.google.android.gms.internal.ads.um0;
 import com.google.android.gms.internal.ads.v20;
 import com.google.android.gms.internal.ads.w00;
 import com.google.android.gms.internal.ads.zv;
-import com.google.android.gms.internal.firebase_auth_api.dc_2;
-import com.google.android.gms.internal.firebase_auth_api.e8_2;
-import com.google.android.gms.internal.firebase_auth_api.f8_2;
 import com.google.android.gms.internal.firebase_auth_api.g8_2;
 import com.google.android.gms.internal.firebase_auth_api.hc_2;
 import com.google.android.gms.internal.firebase_auth_api.m7_2;
@@ -37,7 +33,10 @@ import com.google.android.gms.internal.measurement.p3_2;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.crypto.tink.mac.AesCmacParameters;
+import com.google.crypto.tink.mac.HmacParameters;
 import com.google.crypto.tink.proto.AesCmacKey;
+import com.google.crypto.tink.proto.OutputPrefixType;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -133,7 +132,7 @@ public final class ServiceProviderRegistry implements q3.a_2, b3.j_2, d0_2, h4.b
             // Only hash type values 2 to 6 are accepted. Subtracting 1 maps them to indexes 1 to
             // 5, and anything else throws.
             int hashIndex = hashType - 1;
-            e8_2 hashTypeValue = null;
+            HmacParameters.HashType hashTypeValue = null;
             if (hashIndex != 1) {
                 if (hashIndex != 2) {
                     if (hashIndex != 3) {
@@ -141,39 +140,39 @@ public final class ServiceProviderRegistry implements q3.a_2, b3.j_2, d0_2, h4.b
                             if (hashIndex != 5) {
                                 throw new GeneralSecurityException("Unable to parse HashType: " + hc_2.F(hashType));
                             }
-                            hashTypeValue = e8_2.c;
+                            hashTypeValue = HmacParameters.HashType.SHA224;
                         } else {
-                            hashTypeValue = e8_2.f;
+                            hashTypeValue = HmacParameters.HashType.SHA512;
                         }
                     } else {
-                        hashTypeValue = e8_2.d;
+                        hashTypeValue = HmacParameters.HashType.SHA256;
                     }
                 } else {
-                    hashTypeValue = e8_2.e;
+                    hashTypeValue = HmacParameters.HashType.SHA384;
                 }
             } else {
-                hashTypeValue = e8_2.b;
+                hashTypeValue = HmacParameters.HashType.SHA1;
             }
             parametersBuilder.c = hashTypeValue;
-            dc_2 outputPrefixType = ((m7_2) serializedKey).e;
+            OutputPrefixType outputPrefixType = ((m7_2) serializedKey).e;
             // Only ordinals 1 to 4 map to a variant. Ordinal 0 and any higher value throw.
             int ordinal = outputPrefixType.ordinal();
-            f8_2 variant = null;
+            HmacParameters.Variant variant = null;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefixType.zza());
+                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefixType.name());
                         }
-                        variant = f8_2.c;
+                        variant = HmacParameters.Variant.CRUNCHY;
                     } else {
-                        variant = f8_2.e;
+                        variant = HmacParameters.Variant.NO_PREFIX;
                     }
                 } else {
-                    variant = f8_2.d;
+                    variant = HmacParameters.Variant.LEGACY;
                 }
             } else {
-                variant = f8_2.b;
+                variant = HmacParameters.Variant.TINK;
             }
             parametersBuilder.d = variant;
             g8_2 parameters = parametersBuilder.q();
@@ -204,22 +203,22 @@ public final class ServiceProviderRegistry implements q3.a_2, b3.j_2, d0_2, h4.b
             int outputPrefixType = ((c41) serializedKey).e;
             // Only indexes 1 to 4 map to a variant, and any other index throws.
             int prefixIndex = EnumOrdinals.ordinal(outputPrefixType);
-            n41 variant = null;
+            AesCmacParameters.Variant variant = null;
             if (prefixIndex != 1) {
                 if (prefixIndex != 2) {
                     if (prefixIndex != 3) {
                         if (prefixIndex != 4) {
                             throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + um0.a(outputPrefixType));
                         }
-                        variant = n41.c;
+                        variant = AesCmacParameters.Variant.CRUNCHY;
                     } else {
-                        variant = n41.e;
+                        variant = AesCmacParameters.Variant.NO_PREFIX;
                     }
                 } else {
-                    variant = n41.d;
+                    variant = AesCmacParameters.Variant.LEGACY;
                 }
             } else {
-                variant = n41.b;
+                variant = AesCmacParameters.Variant.TINK;
             }
             parametersBuilder.d = variant;
             o41 parameters = parametersBuilder.y();

@@ -9,19 +9,16 @@ import android.support.v4.media.session.a0_2;
 
 import com.google.android.gms.internal.ads.c41;
 import com.google.android.gms.internal.ads.d21;
-import com.google.android.gms.internal.ads.e21;
 import com.google.android.gms.internal.ads.k41;
-import com.google.android.gms.internal.ads.n41;
 import com.google.android.gms.internal.ads.y11;
-import com.google.android.gms.internal.ads.z11;
 import com.google.android.gms.internal.ads.zg0;
 import com.google.android.gms.internal.firebase_auth_api.c8_2;
-import com.google.android.gms.internal.firebase_auth_api.dc_2;
-import com.google.android.gms.internal.firebase_auth_api.e8_2;
-import com.google.android.gms.internal.firebase_auth_api.f8_2;
 import com.google.android.gms.internal.firebase_auth_api.m7_2;
 import com.google.android.gms.internal.firebase_auth_api.u7_2;
-import com.google.android.gms.internal.firebase_auth_api.x7_2;
+import com.google.crypto.tink.aead.ChaCha20Poly1305Parameters;
+import com.google.crypto.tink.aead.XChaCha20Poly1305Parameters;
+import com.google.crypto.tink.mac.AesCmacParameters;
+import com.google.crypto.tink.mac.HmacParameters;
 import com.google.crypto.tink.proto.AesCmacKey;
 import com.google.crypto.tink.proto.AesCmacParams;
 import com.google.crypto.tink.proto.ChaCha20Poly1305Key;
@@ -53,7 +50,7 @@ public class KeyParsingTest {
         return new c41(URL + type, ByteString.copyFrom(proto), prefix.getNumber() + 1, 7);
     }
 
-    private static m7_2 firebase(String type, byte[] proto, dc_2 prefix) {
+    private static m7_2 firebase(String type, byte[] proto, OutputPrefixType prefix) {
         return new m7_2(URL + type, ByteString.copyFrom(proto), prefix, 7);
     }
 
@@ -71,8 +68,10 @@ public class KeyParsingTest {
         byte[] chaCha = ChaCha20Poly1305Key.newBuilder().setKeyValue(KEY_VALUE).build().toByteArray();
         byte[] xChaCha = XChaCha20Poly1305Key.newBuilder().setKeyValue(KEY_VALUE).build().toByteArray();
         OutputPrefixType[] prefixes = {OutputPrefixType.TINK, OutputPrefixType.LEGACY, OutputPrefixType.RAW, OutputPrefixType.CRUNCHY};
-        Object[] chaChaVariants = {z11.b, z11.c, z11.d, z11.c};
-        Object[] xChaChaVariants = {e21.b, e21.c, e21.d, e21.c};
+        Object[] chaChaVariants = {ChaCha20Poly1305Parameters.Variant.TINK, ChaCha20Poly1305Parameters.Variant.CRUNCHY,
+                ChaCha20Poly1305Parameters.Variant.NO_PREFIX, ChaCha20Poly1305Parameters.Variant.CRUNCHY};
+        Object[] xChaChaVariants = {XChaCha20Poly1305Parameters.Variant.TINK, XChaCha20Poly1305Parameters.Variant.CRUNCHY,
+                XChaCha20Poly1305Parameters.Variant.NO_PREFIX, XChaCha20Poly1305Parameters.Variant.CRUNCHY};
         for (int i = 0; i < prefixes.length; i++) {
             y11 key = (y11) CodecHelper.INSTANCE_A.t(ads("ChaCha20Poly1305Key", chaCha, prefixes[i]));
             assertSame(chaChaVariants[i], key.variant);
@@ -94,18 +93,17 @@ public class KeyParsingTest {
     @Test
     public void aesCmacKeysOfBothCopies() throws Exception {
         OutputPrefixType[] prefixes = {OutputPrefixType.TINK, OutputPrefixType.LEGACY, OutputPrefixType.RAW, OutputPrefixType.CRUNCHY};
-        dc_2[] firebasePrefixes = {dc_2.TINK, dc_2.LEGACY, dc_2.RAW, dc_2.CRUNCHY};
-        n41[] adsVariants = {n41.b, n41.d, n41.e, n41.c};
-        x7_2[] firebaseVariants = {x7_2.b, x7_2.d, x7_2.e, x7_2.c};
+        AesCmacParameters.Variant[] variants = {AesCmacParameters.Variant.TINK, AesCmacParameters.Variant.LEGACY,
+                AesCmacParameters.Variant.NO_PREFIX, AesCmacParameters.Variant.CRUNCHY};
         for (int i = 0; i < prefixes.length; i++) {
             k41 key = (k41) ServiceProviderRegistry.tinkFactory.t(ads("AesCmacKey", AES_CMAC, prefixes[i]));
-            assertSame(adsVariants[i], key.parameters.variant);
+            assertSame(variants[i], key.parameters.variant);
             assertEquals(32, key.parameters.keySize);
             assertEquals(12, key.parameters.tagSize);
             assertArrayEquals(KEY, key.keyBytes.d());
             assertEquals(Integer.valueOf(7), key.idRequirement);
-            u7_2 firebaseKey = (u7_2) ParameterParser.INSTANCE_A.B(firebase("AesCmacKey", AES_CMAC, firebasePrefixes[i]));
-            assertSame(firebaseVariants[i], firebaseKey.parameters.variant);
+            u7_2 firebaseKey = (u7_2) ParameterParser.INSTANCE_A.B(firebase("AesCmacKey", AES_CMAC, prefixes[i]));
+            assertSame(variants[i], firebaseKey.parameters.variant);
             assertEquals(32, firebaseKey.parameters.keySize);
             assertEquals(12, firebaseKey.parameters.tagSize);
             assertArrayEquals(KEY, firebaseKey.keyBytes);
@@ -114,9 +112,9 @@ public class KeyParsingTest {
         fails(GeneralSecurityException.class, "Unable to parse OutputPrefixType: UNKNOWN_PREFIX",
                 () -> ServiceProviderRegistry.tinkFactory.t(ads("AesCmacKey", AES_CMAC, OutputPrefixType.UNKNOWN_PREFIX)));
         fails(GeneralSecurityException.class, "Unable to parse OutputPrefixType: UNKNOWN_PREFIX",
-                () -> ParameterParser.INSTANCE_A.B(firebase("AesCmacKey", AES_CMAC, dc_2.UNKNOWN_PREFIX)));
+                () -> ParameterParser.INSTANCE_A.B(firebase("AesCmacKey", AES_CMAC, OutputPrefixType.UNKNOWN_PREFIX)));
         fails(GeneralSecurityException.class, "Parsing AesCmacKey failed",
-                () -> ParameterParser.INSTANCE_A.B(firebase("AesCmacKey", new byte[] {(byte) 0xff}, dc_2.RAW)));
+                () -> ParameterParser.INSTANCE_A.B(firebase("AesCmacKey", new byte[] {(byte) 0xff}, OutputPrefixType.RAW)));
         assertThrows(IllegalArgumentException.class,
                 () -> ServiceProviderRegistry.tinkFactory.t(ads("HmacKey", AES_CMAC, OutputPrefixType.RAW)));
     }
@@ -124,31 +122,32 @@ public class KeyParsingTest {
     @Test
     public void hmacKeysKeepTheirHash() throws Exception {
         HashType[] hashes = {HashType.SHA1, HashType.SHA224, HashType.SHA256, HashType.SHA384, HashType.SHA512};
-        e8_2[] expected = {e8_2.b, e8_2.c, e8_2.d, e8_2.e, e8_2.f};
+        HmacParameters.HashType[] expected = {HmacParameters.HashType.SHA1, HmacParameters.HashType.SHA224,
+                HmacParameters.HashType.SHA256, HmacParameters.HashType.SHA384, HmacParameters.HashType.SHA512};
         for (int i = 0; i < hashes.length; i++) {
-            c8_2 key = (c8_2) ServiceProviderRegistry.tinkFactory.B(firebase("HmacKey", hmac(hashes[i], 0), dc_2.LEGACY));
+            c8_2 key = (c8_2) ServiceProviderRegistry.tinkFactory.B(firebase("HmacKey", hmac(hashes[i], 0), OutputPrefixType.LEGACY));
             assertSame(hashes[i].name(), expected[i], key.parameters.hashType);
-            assertSame(f8_2.d, key.parameters.variant);
+            assertSame(HmacParameters.Variant.LEGACY, key.parameters.variant);
             assertEquals(32, key.parameters.keySize);
             assertEquals(16, key.parameters.tagSize);
             assertArrayEquals(KEY, key.keyBytes);
             assertEquals(Integer.valueOf(7), key.idRequirement);
         }
         fails(GeneralSecurityException.class, "Unable to parse HashType: UNKNOWN_HASH", () ->
-                ServiceProviderRegistry.tinkFactory.B(firebase("HmacKey", hmac(HashType.UNKNOWN_HASH, 0), dc_2.TINK)));
+                ServiceProviderRegistry.tinkFactory.B(firebase("HmacKey", hmac(HashType.UNKNOWN_HASH, 0), OutputPrefixType.TINK)));
         fails(GeneralSecurityException.class, "Only version 0 keys are accepted", () ->
-                ServiceProviderRegistry.tinkFactory.B(firebase("HmacKey", hmac(HashType.SHA256, 1), dc_2.TINK)));
+                ServiceProviderRegistry.tinkFactory.B(firebase("HmacKey", hmac(HashType.SHA256, 1), OutputPrefixType.TINK)));
         fails(GeneralSecurityException.class, "Parsing HmacKey failed", () ->
-                ServiceProviderRegistry.tinkFactory.B(firebase("HmacKey", new byte[] {(byte) 0xff}, dc_2.TINK)));
+                ServiceProviderRegistry.tinkFactory.B(firebase("HmacKey", new byte[] {(byte) 0xff}, OutputPrefixType.TINK)));
     }
 
     @Test
     public void primitivesHoldTheirKey() throws Exception {
         k41 adsKey = (k41) ServiceProviderRegistry.tinkFactory.t(ads("AesCmacKey", AES_CMAC, OutputPrefixType.RAW));
         assertSame(adsKey, ((zg0) AdServiceAdapter.crashLogger.b(adsKey)).key);
-        u7_2 cmacKey = (u7_2) ParameterParser.INSTANCE_A.B(firebase("AesCmacKey", AES_CMAC, dc_2.RAW));
+        u7_2 cmacKey = (u7_2) ParameterParser.INSTANCE_A.B(firebase("AesCmacKey", AES_CMAC, OutputPrefixType.RAW));
         assertSame(cmacKey, ((CryptoSupport) CodecHelper.INSTANCE_A.c(cmacKey)).key);
-        c8_2 hmacKey = (c8_2) ServiceProviderRegistry.tinkFactory.B(firebase("HmacKey", hmac(HashType.SHA256, 0), dc_2.RAW));
+        c8_2 hmacKey = (c8_2) ServiceProviderRegistry.tinkFactory.B(firebase("HmacKey", hmac(HashType.SHA256, 0), OutputPrefixType.RAW));
         assertSame(hmacKey, ((a0_2) AdServiceAdapter.crashLogger.c(hmacKey)).key);
         assertThrows(ClassCastException.class, () -> AdServiceAdapter.crashLogger.c(cmacKey));
         assertThrows(ClassCastException.class, () -> CodecHelper.INSTANCE_A.c(hmacKey));

@@ -1,13 +1,15 @@
 // Stand-in for the Firebase Auth Tink copy's HMAC parameters.
 package com.google.android.gms.internal.firebase_auth_api;
 
+import com.google.crypto.tink.mac.HmacParameters;
+
 public final class g8_2 {
     public final int keySize;
     public final int tagSize;
-    public final e8_2 hashType;
-    public final f8_2 variant;
+    public final HmacParameters.HashType hashType;
+    public final HmacParameters.Variant variant;
 
-    public g8_2(int keySize, int tagSize, e8_2 hashType, f8_2 variant) {
+    public g8_2(int keySize, int tagSize, HmacParameters.HashType hashType, HmacParameters.Variant variant) {
         this.keySize = keySize;
         this.tagSize = tagSize;
         this.hashType = hashType;

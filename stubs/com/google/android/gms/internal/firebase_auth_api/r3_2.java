@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 import com.google.android.gms.internal.ads.um0;
+import com.google.crypto.tink.mac.AesCmacParameters;
 
 public final class r3_2 {
     private int keySize;
@@ -25,7 +26,7 @@ public final class r3_2 {
     }
 
     public y7_2 l() {
-        return new y7_2(keySize, tagSize, (x7_2) d);
+        return new y7_2(keySize, tagSize, (AesCmacParameters.Variant) d);
     }
 
     public u7_2 k() {
