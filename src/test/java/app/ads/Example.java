@@ -28,7 +28,7 @@ import p6.z2_2;
 
 import selection.SelectionResult;
 
-/** The library's short example: a few jobs through the four classes' static instances. */
+/** The library's short example: a few calls through the four classes' static instances. */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
     @Test
