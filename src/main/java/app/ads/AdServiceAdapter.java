@@ -78,21 +78,21 @@ public final class AdServiceAdapter implements b3.j_2, u9.a_2, Continuation, v20
      * null rather than an empty list. The device counts as a test device if its id appears in the
      * request's g list or in the global configuration's d list.
      */
-    public static z2_2 buildAdRequest(Context context, c2_2 adobject) {
-        String str;
+    public static z2_2 buildAdRequest(Context context, c2_2 request) {
+        String requestAgent;
         long time;
-        Date birthday = adobject.a;
+        Date birthday = request.a;
         if (birthday != null) {
             time = birthday.getTime();
         } else {
             time = -1;
         }
-        int gender = adobject.c;
-        Set<String> set = adobject.d;
+        int gender = request.c;
+        Set<String> set = request.d;
         List unmodifiableList = !set.isEmpty() ? Collections.unmodifiableList(new ArrayList(set)) : null;
         i6.n_2 requestConfiguration = (i6.n_2) i2_2.e().h;
         String deviceId = zq.l(context);
-        boolean isTestDevice = adobject.g.contains(deviceId);
+        boolean isTestDevice = request.g.contains(deviceId);
         if (!isTestDevice) {
             requestConfiguration.getClass();
             // requestConfiguration.getClass() above throws NullPointerException first if the
@@ -100,10 +100,10 @@ public final class AdServiceAdapter implements b3.j_2, u9.a_2, Continuation, v20
             isTestDevice = new ArrayList(requestConfiguration.d).contains(deviceId);
         }
         String name = AdMobAdapter.class.getName();
-        Bundle adapterBundle = adobject.e.getBundle(name);
+        Bundle adapterBundle = request.e.getBundle(name);
         Context applicationContext = context.getApplicationContext();
         if (applicationContext == null) {
-            str = null;
+            requestAgent = null;
         } else {
             String packageName = applicationContext.getPackageName();
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
@@ -127,14 +127,14 @@ public final class AdServiceAdapter implements b3.j_2, u9.a_2, Continuation, v20
                     caller = null;
                 }
                 if (caller == null) {
-                    str = null;
+                    requestAgent = null;
                     break;
                 }
-                str = caller.getClassName();
+                requestAgent = caller.getClassName();
                 break;
             }
             if (packageName == null) {
-                str = null;
+                requestAgent = null;
             } else {
                 // Keeps at most the first three dot-separated segments, e.g.
                 // "com.example.app.debug" becomes "com.example.app". A name with three or fewer
@@ -156,19 +156,19 @@ public final class AdServiceAdapter implements b3.j_2, u9.a_2, Continuation, v20
                     packageName = builder.toString();
                 }
                 // Only a caller outside the app's own package is kept.
-                if (str == null || str.contains(packageName)) {
-                    str = null;
+                if (requestAgent == null || requestAgent.contains(packageName)) {
+                    requestAgent = null;
                 }
             }
         }
         i6.n_2 globalConfiguration = (i6.n_2) i2_2.e().h;
         // The larger of the request's value and the global value wins. maxConfigTag is never below
         // -1.
-        int max = Math.max(adobject.f, globalConfiguration.a);
+        int childDirectedTag = Math.max(request.f, globalConfiguration.a);
         int maxConfigTag = Math.max(-1, globalConfiguration.b);
         // A null c in the global configuration is replaced by an empty string before
         // Collections.max compares it with null using b3_2.a.
-        return new z2_2(8, time, adapterBundle, gender, unmodifiableList, isTestDevice, max, false, null, null, null, null, adobject.e, adobject.h, Collections.unmodifiableList(new ArrayList(adobject.i)), null, str, adobject.j, null, maxConfigTag, (String) Collections.max(Arrays.asList(null, globalConfiguration.c == null ? "" : globalConfiguration.c), b3_2.a), new ArrayList(adobject.b), adobject.k, null);
+        return new z2_2(8, time, adapterBundle, gender, unmodifiableList, isTestDevice, childDirectedTag, false, null, null, null, null, request.e, request.h, Collections.unmodifiableList(new ArrayList(request.i)), null, requestAgent, request.j, null, maxConfigTag, (String) Collections.max(Arrays.asList(null, globalConfiguration.c == null ? "" : globalConfiguration.c), b3_2.a), new ArrayList(request.b), request.k, null);
     }
 
 
