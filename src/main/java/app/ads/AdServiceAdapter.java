@@ -217,8 +217,8 @@ public final class AdServiceAdapter implements b3.j_2, u9.a_2, Continuation, v20
     @Override
     public int zza_3(Object obj) {
         // Returns 1 for codec names starting with "OMX.google" and 0 for every other name.
-        String str = ((xj1) obj).a;
-        return str.startsWith("OMX.google") ? 1 : 0;
+        String name = ((xj1) obj).a;
+        return name.startsWith("OMX.google") ? 1 : 0;
     }
 
 

@@ -203,15 +203,15 @@ public final class CodecHelper implements Encoder, RetrieverInitializer, EventLi
     }
 
     @Override
-    public SelectionResult selectModule(Context context, String str, VersionSource versions) {
+    public SelectionResult selectModule(Context context, String moduleId, VersionSource versions) {
         // With no local version, the remote lookup is made with true; otherwise with false.
         // Selection is 0 when neither exists, 1 when remote is at least local, and -1 otherwise.
         // For example, local 5 and remote 7 give 1, local 5 and remote 3 give -1, and local 0 and
         // remote 4 give 1.
         SelectionResult result = new SelectionResult(2);
-        result.localVersion = versions.getLocalVersion(context, str);
+        result.localVersion = versions.getLocalVersion(context, moduleId);
         int i = 0;
-        result.remoteVersion = result.localVersion != 0 ? versions.getRemoteVersion(context, str, false) : versions.getRemoteVersion(context, str, true);
+        result.remoteVersion = result.localVersion != 0 ? versions.getRemoteVersion(context, moduleId, false) : versions.getRemoteVersion(context, moduleId, true);
         int i2 = result.localVersion;
         if (i2 == 0) {
             if (result.remoteVersion == 0) {

@@ -201,8 +201,8 @@ public class ParameterParser implements ModelLoaderFactory, RetrieverInitializer
         throw new IllegalStateException("Unable to get provider info prior to API 19");
     }
 
-    public Signature[] getSignatures(PackageManager pm, String str) throws PackageManager.NameNotFoundException {
-        return pm.getPackageInfo(str, PackageManager.GET_SIGNATURES).signatures;
+    public Signature[] getSignatures(PackageManager pm, String packageName) throws PackageManager.NameNotFoundException {
+        return pm.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
     public List queryProviders(PackageManager pm, Intent intent) {
